@@ -1,0 +1,8 @@
+package gmms.mathrubhumi.basic.ui.settings;
+
+/**
+ * Hilt uses this to inject dependencies into a SettingsFragment.
+ */
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}
