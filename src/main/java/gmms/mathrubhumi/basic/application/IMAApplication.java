@@ -9,6 +9,8 @@ import com.urbanairship.UAirship;
 
 import dagger.hilt.android.HiltAndroidApp;
 
+import gmms.mathrubhumi.basic.analytics.IMAAnalytics;
+
 @HiltAndroidApp
 public class IMAApplication extends Hilt_IMAApplication {
     IMAPreferences imaPreferences;
@@ -27,6 +29,8 @@ public class IMAApplication extends Hilt_IMAApplication {
             }
         });
 
+        // The analytics sender works once an instance has set its FirebaseAnalytics.
+        new IMAAnalytics(getApplicationContext());
         imaPreferences = new IMAPreferences(getApplicationContext());
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The stored "dark_mode" flag sets the app-wide default night mode once, at startup.

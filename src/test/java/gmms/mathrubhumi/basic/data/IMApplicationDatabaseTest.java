@@ -3,7 +3,6 @@ package gmms.mathrubhumi.basic.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -16,10 +15,8 @@ import gmms.mathrubhumi.basic.data.viewModels.data.DataEntityModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IMApplicationDatabaseTest {
 
     @Test

@@ -271,7 +271,7 @@ public class LocalRepositoryDatasource implements LocalRepository {
 
     @Override
     public List<DownloadedNewsSubHeadingsModel> getSubHeadings(String parentContentID) {
-        return null;
+        return downloadedNewsSubHeadingsDao.getSubHeadings(parentContentID);
     }
 
     /**

@@ -153,6 +153,7 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
                     .build();
 
             iZooto.promptForPushNotifications();
+            createBroadCast();
         } else {
             Log.d("NotificationDebug", "Notification is not alloweddddd, skipping showNotification.");
         }
@@ -971,6 +972,8 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
         // Show notification only if allowed
         if (isnification) {
             showNotification(getPayloadData(payload), payload);
+            sendBroadcast(new Intent(NOTIFICATION_RESUME_ACTION).setPackage(getPackageName()).putExtra("Notification_Action_Data", new Gson().toJson(payload)));
+            notificationMenuInvalidate(true);
         } else {
             Log.d("NotificationDebug", "Notification is not allowed, skipping showNotification.");
         }
@@ -1000,7 +1003,7 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
         }
         String payloadJson = new Gson().toJson(payload);
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.putExtra("pushData", payloadJson);
+        intent.putExtra("pushData", payloadJson).setAction(NOTIFICATION_ACTION).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 0 and the fixed notification id 1 mean each new notification replaces the
         // one shown before.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -400,8 +400,9 @@ public class ElementCommon {
     }
 
     public void goToSeeAllForObituaryPages() {
-        // Relies on setSeeAllForObituary having stored the callback.
-        obituarySeeAllClickInterface.onObituaryItemSectionClick(dataModel.getSubSectionTitle(), dataModel.getSeeAllURL());
+        // Relies on setSeeAllForObituary having stored the callback; the obituary screen's rows
+        // have none, so there a tap on "see all" does nothing.
+        if (obituarySeeAllClickInterface != null) obituarySeeAllClickInterface.onObituaryItemSectionClick(dataModel.getSubSectionTitle(), dataModel.getSeeAllURL());
     }
 
     public void goToItemDetailSectionPages() {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * views shown when there are none.
  */
 @AndroidEntryPoint
-public class FavouritesFragment extends Fragment {
+public class FavouritesFragment extends Hilt_FavouritesFragment {
     private HomeNavigationViewModel homeNavigationModel;
 
     private FragmentHomeBinding fragmentFavouritesBinding;

@@ -424,7 +424,7 @@ public class ApplicationNavigationController {
                 break;
             case R.id.SearchFragment:
                 navController.navigate(R.id.action_SearchFragment_to_NewsDetailFragmentSection);
-                // falls through to the settings action
+                break;
             case R.id.SettingsFragment:
                 navController.navigate(R.id.action_SettingsFragment_to_NewsDetailFragmentSection);
                 break;

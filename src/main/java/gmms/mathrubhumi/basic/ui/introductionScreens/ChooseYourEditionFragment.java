@@ -151,9 +151,9 @@ public class ChooseYourEditionFragment extends Hilt_ChooseYourEditionFragment {
    */
   private void navigateHome() {
     // The host activity must implement EditionToHomeScreenNavigation, or this throws
-    // ClassCastException.
+    // ClassCastException. It is called on the executor's thread; navigation runs on the main one.
     EditionToHomeScreenNavigation editionToHomeScreenNavigation = (EditionToHomeScreenNavigation) requireActivity();
-    editionToHomeScreenNavigation.onEditionNavigationChanged();
+    requireActivity().runOnUiThread(editionToHomeScreenNavigation::onEditionNavigationChanged);
   }
 
   /**

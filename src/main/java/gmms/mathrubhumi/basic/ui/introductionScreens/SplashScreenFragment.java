@@ -53,9 +53,9 @@ public class SplashScreenFragment extends Hilt_SplashScreenFragment {
    */
   private void navigateSignIn() {
     // The host activity must implement SplashScreenFragmentNavigation, or this throws
-    // ClassCastException.
+    // ClassCastException. It is called on the executor's thread; navigation runs on the main one.
     SplashScreenFragmentNavigation signInScreenFragmentNavigation = (SplashScreenFragmentNavigation) requireActivity();
-    signInScreenFragmentNavigation.onSplashScreenNavigationChanged();
+    requireActivity().runOnUiThread(signInScreenFragmentNavigation::onSplashScreenNavigationChanged);
   }
 
 

@@ -313,11 +313,11 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
     }
 
     /**
-     * Online, the item is handed to the activity with content type 0. Offline, it is written
-     * straight to the downloads table.
+     * Online, or when the download is taken off, the item is handed to the activity with content
+     * type 0. Offline, a new download is written straight to the downloads table.
      */
     public void updateDownload() {
-        if (applicationViewModel.isNetworkActive.getValue() != null && applicationViewModel.isNetworkActive.getValue()) {
+        if (!newsDetailsModel.isDownloaded() || applicationViewModel.isNetworkActive.getValue() != null && applicationViewModel.isNetworkActive.getValue()) {
             // This Gson round trip turns the details model into a DataModel by matching JSON field
             // names. Fields that DataModel lacks are dropped, and missing ones keep their
             // defaults.

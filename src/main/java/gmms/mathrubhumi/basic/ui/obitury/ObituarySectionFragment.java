@@ -90,14 +90,14 @@ public class ObituarySectionFragment extends Hilt_ObituarySectionFragment {
     }
 
     /**
-     * The toolbar title comes from the "section_name" preference. Navigation id 4 is posted to the
+     * The toolbar title comes from the "obituary_section_name" preference. Navigation id 4 is posted to the
      * shared HomeNavigationViewModel. postValue delivers it later on the main thread, not during
      * this call.
      */
     private void getNavigationLabel() {
         navigationModel = new HomeNavigationModel();
         fragmentObituarySectionBinding.toolbarLayout.tvTitle.setText(
-                imaPreferences.getStringValue("section_name"));
+                imaPreferences.getStringValue("obituary_section_name"));
         navigationModel.setNavigationId(4);
         homeNavigationModel.navigationTitleLabel.postValue(navigationModel);
     }

@@ -32,7 +32,7 @@ import java.util.Objects;
  * HomeNavigationViewModel with its hosting activity.
  */
 @AndroidEntryPoint
-public class SectionsFragment extends Fragment {
+public class SectionsFragment extends Hilt_SectionsFragment {
 
 
     private HomeNavigationViewModel homeNavigationModel;

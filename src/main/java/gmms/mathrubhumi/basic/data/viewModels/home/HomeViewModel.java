@@ -352,7 +352,8 @@ public class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Also removes downloaded news content. The flag marks that a wipe happened.
+     * Wipes the cached feed and live article tables; downloads stay. The flag marks that a wipe
+     * happened.
      */
     private void clearAllData() {
         isClearAllData = true;
@@ -360,7 +361,6 @@ public class HomeViewModel extends ViewModel {
         localRepository.deleteAllSliderData();
         localRepository.deleteAllNewsContentDetailElement();
         localRepository.deleteAllDetailElement();
-        localRepository.deleteAllDownloadedNewsContentDetailElement();
         localRepository.deleteAllNewsSubHeadings();
         localRepository.deleteAllRelatedArticles();
         localRepository.deleteAllTags();

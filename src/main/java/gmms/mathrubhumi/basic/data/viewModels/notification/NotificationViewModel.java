@@ -36,11 +36,12 @@ public class NotificationViewModel extends ViewModel{
     }
 
     /**
-     * Reloads only for a non-null model whose JSON URL is not empty.
+     * Stores and reloads only for a non-null model whose JSON URL is not empty.
      */
     public void newPushReceived(NotificationsEntityModel notificationsEntityModel){
         if(notificationsEntityModel != null){
             if(!notificationsEntityModel.getItemJSONURL().isEmpty()){
+                localRepository.insertNotification(notificationsEntityModel);
                 initializeLiveData();
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for the iZooto push SDK: it registers nothing with a server and serves no push of its own.
+package com.izooto;
+
+public interface NotificationWebViewListener {
+    void onWebView(String url);
+}
