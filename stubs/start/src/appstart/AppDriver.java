@@ -41,6 +41,7 @@ import com.izooto.Payload;
 import com.izooto.iZooto;
 
 import gmms.mathrubhumi.basic.R;
+import gmms.mathrubhumi.basic.data.diModules.IMApplicationDatabase;
 import gmms.mathrubhumi.basic.data.remoteRepository.RemoteRepositoryConstants;
 
 import java.io.File;
@@ -133,11 +134,31 @@ public final class AppDriver {
         return activities.peek().get();
     }
 
+    /**
+     * Ends the run as the end of the app's process would: its activities, the server, and the
+     * static state a process keeps (the open database, the push listeners), so that the next run
+     * starts afresh.
+     */
     public void stop() {
         while (!activities.isEmpty()) {
             activities.pop().pause().stop().destroy();
         }
         server.stop();
+        IMApplicationDatabase.getDatabase(app).close();
+        clearStatics(IMApplicationDatabase.class, "INSTANCE");
+        clearStatics(iZooto.class, "receiveListener", "landingURLListener", "tokenReceivedListener");
+    }
+
+    private static void clearStatics(Class<?> type, String... names) {
+        try {
+            for (String name : names) {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper and the clock until the app is quiet (no task due, no request open). */
@@ -419,8 +440,18 @@ public final class AppDriver {
         return true;
     }
 
-    /** The back key: an activity that finishes on it is closed and the one below resumes. */
+    /**
+     * The back key: a shown dialog takes it first; an activity that finishes on it is closed and
+     * the one below resumes.
+     */
     public void back() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.onBackPressed();
+                settle();
+                return;
+            }
+        }
         Activity top = activity();
         top.onBackPressed();
         settle();
