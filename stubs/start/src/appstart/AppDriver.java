@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -30,11 +31,15 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.izooto.Payload;
@@ -43,6 +48,7 @@ import com.izooto.iZooto;
 import gmms.mathrubhumi.basic.R;
 import gmms.mathrubhumi.basic.data.diModules.IMApplicationDatabase;
 import gmms.mathrubhumi.basic.data.remoteRepository.RemoteRepositoryConstants;
+import gmms.mathrubhumi.basic.data.viewModels.newsDetails.DetailNewsPageViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,8 +66,8 @@ import newsserver.NewsServer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDrawable;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +95,7 @@ public final class AppDriver {
 
     /** Starts the server and points the app's base URLs at it, without launching anything. */
     public static AppDriver startServer() {
+        retrofitAsOnThePhone();
         NewsServer server;
         try {
             server = NewsServer.start(0);
@@ -102,7 +109,25 @@ public final class AppDriver {
         RemoteRepositoryConstants.IMAGE_BASE_URL = server.malayalamBaseUrl();
         AppDriver driver = new AppDriver(server);
         driver.createProviders();
+        driver.validated();
+        driver.charger(false); // a phone always has a battery state; WorkManager reads no state as no constraint
         return driver;
+    }
+
+    /**
+     * Retrofit picks its platform by the VM's name: on the phone (Dalvik) it hands call results to
+     * the main thread, as the app's view models expect; on a desktop VM to OkHttp's threads.
+     */
+    private static void retrofitAsOnThePhone() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** Creates the content providers the manifest names (WorkManager's start among them), as the phone does. */
@@ -146,7 +171,16 @@ public final class AppDriver {
         server.stop();
         IMApplicationDatabase.getDatabase(app).close();
         clearStatics(IMApplicationDatabase.class, "INSTANCE");
+        if (DetailNewsPageViewModel.imApplicationDatabase != null) {
+            DetailNewsPageViewModel.imApplicationDatabase.close();
+        }
+        clearStatics(DetailNewsPageViewModel.class, "imApplicationDatabase");
+        clearStatics(ViewModelProvider.AndroidViewModelFactory.class, "sInstance"); // holds the Application
         clearStatics(iZooto.class, "receiveListener", "landingURLListener", "tokenReceivedListener");
+        // WorkManager, and androidx.startup's record that it was started, live as long as the process.
+        clearStatics(WorkManagerImpl.class, "sDelegatedInstance", "sDefaultInstance");
+        clearStatics(Trackers.class, "sInstance");
+        clearStatics(AppInitializer.class, "sInstance");
     }
 
     private static void clearStatics(Class<?> type, String... names) {
@@ -169,12 +203,32 @@ public final class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || server.inFlight() > 0 || executorTaskPending();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             startActivitiesOfTheApp();
+            // An activity that finished itself (a back arrow, the back key) closes; the one below resumes.
+            if (activity().isFinishing() && activities.size() > 1) {
+                activities.pop().pause().stop().destroy();
+                activities.peek().resume();
+                busy = true;
+            }
+            computeScroll(activity().getWindow().getDecorView());
             if (busy) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {
                 return;
             }
             sleep(20);
+        }
+    }
+
+    /**
+     * Steps the views' scroll animations (the drawer sliding open or shut), which a phone steps
+     * while drawing each frame; Robolectric draws no frames.
+     */
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScroll(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -334,9 +388,9 @@ public final class AppDriver {
         for (View view : visibleViews()) {
             if (view instanceof ImageView && isUnder(view, parent)) {
                 Drawable drawable = ((ImageView) view).getDrawable();
-                int id = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
-                if (id != 0) {
-                    names.add(name(id));
+                String name = drawableName(drawable);
+                if (!name.isEmpty()) {
+                    names.add(name);
                 }
             }
         }
@@ -345,14 +399,33 @@ public final class AppDriver {
             if (toolbar != null) {
                 for (int i = 0; i < toolbar.getMenu().size(); i++) {
                     android.view.MenuItem item = toolbar.getMenu().getItem(i);
-                    int id = item.getIcon() == null ? 0 : shadowOf(item.getIcon()).getCreatedFromResId();
+                    String icon = drawableName(item.getIcon());
                     if (item.isVisible()) {
-                        names.add(name(item.getItemId()) + (id == 0 ? "" : "=" + name(id)));
+                        names.add(name(item.getItemId()) + (icon.isEmpty() ? "" : "=" + icon));
                     }
                 }
             }
         }
         return String.join(" ", names);
+    }
+
+    /** The app's drawable resource a drawable was loaded from (resources share its state), or "". */
+    private String drawableName(Drawable drawable) {
+        if (drawable == null) {
+            return "";
+        }
+        for (java.lang.reflect.Field field : R.drawable.class.getFields()) {
+            try {
+                Drawable candidate = app.getDrawable(field.getInt(null));
+                if (candidate != null && candidate.getConstantState() != null
+                        && candidate.getConstantState().equals(drawable.getConstantState())) {
+                    return field.getName();
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // not a drawable this resource loader can compare
+            }
+        }
+        return "";
     }
 
     private static androidx.appcompat.widget.Toolbar findToolbar(View view) {
@@ -432,7 +505,9 @@ public final class AppDriver {
             return false;
         }
         EditText field = (EditText) view;
-        field.requestFocus();
+        if (field.requestFocus()) {
+            shadowOf(activity()).setCurrentFocus(field); // Robolectric's activity does not track focus itself
+        }
         field.setText(text);
         int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
         field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
@@ -442,7 +517,7 @@ public final class AppDriver {
 
     /**
      * The back key: a shown dialog takes it first; an activity that finishes on it is closed and
-     * the one below resumes.
+     * the one below resumes (settle does that).
      */
     public void back() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -452,14 +527,8 @@ public final class AppDriver {
                 return;
             }
         }
-        Activity top = activity();
-        top.onBackPressed();
+        activity().onBackPressed();
         settle();
-        if (top.isFinishing() && activities.size() > 1) {
-            activities.pop().pause().stop().destroy();
-            activities.peek().resume();
-            settle();
-        }
     }
 
     /** Picks an item of the options menu, as a tap on the toolbar's icon does. */
@@ -500,6 +569,15 @@ public final class AppDriver {
         return false;
     }
 
+    /** Gives the active network the capabilities a phone's working network has (WorkManager's network constraint reads them). */
+    private void validated() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /** Turns the network the app watches on or off; the server is unreachable while it is off. */
     public void net(boolean on) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
@@ -507,9 +585,13 @@ public final class AppDriver {
         NetworkInfo.DetailedState detail = on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
         NetworkInfo mobile = ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_MOBILE, 0, true, state);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state);
+        // First: a null active network also clears the per-type infos, which a phone still reports.
+        shadowOf(manager).setActiveNetworkInfo(on ? mobile : null);
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(manager).setActiveNetworkInfo(on ? mobile : null);
+        if (on) {
+            validated();
+        }
         server.setOffline(!on);
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
             if (on) {
@@ -530,7 +612,10 @@ public final class AppDriver {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100);
         app.sendStickyBroadcast(battery);
         app.sendBroadcast(new Intent(on ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
-        settle();
+        app.sendBroadcast(new Intent(on ? BatteryManager.ACTION_CHARGING : BatteryManager.ACTION_DISCHARGING));
+        if (!activities.isEmpty()) {
+            settle();
+        }
     }
 
     /** A link opened from another app: the app goes to the background, the link starts it anew. */

@@ -14,10 +14,11 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: Robolectric is the phone. It launches the app against the news stand-in server,
  * prints what a user sees, and reads one command a line (standard input, or the file named by
- * the system property start.script). See the README for the commands.
+ * the system property start.script). The app's data folder is new each run, unless the system
+ * property start.keep names a folder to keep it in. See the README for the commands.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", application = KeptDataApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
@@ -51,6 +52,10 @@ public class AppStart {
             System.out.print(driver.screen());
         }
         driver.stop();
+        String kept = System.getProperty("start.keep", "");
+        if (!kept.isEmpty()) {
+            KeptDataApplication.copy(driver.app.getDataDir().toPath(), java.nio.file.Path.of(kept));
+        }
     }
 
     /** Runs one command; returns a message when it names nothing on the screen or is unknown. */

@@ -937,7 +937,13 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
                 }
             }
         };
-        registerReceiver(airshipPushReceiver, intentFilter);
+        // From API 33 the receiver is registered not-exported; newer platforms reject a receiver
+        // for custom actions without an export flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(airshipPushReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(airshipPushReceiver, intentFilter);
+        }
     }
 
     @Override
@@ -1005,8 +1011,8 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
         Intent intent = new Intent(this, HomeActivity.class);
         intent.putExtra("pushData", payloadJson).setAction(NOTIFICATION_ACTION).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 0 and the fixed notification id 1 mean each new notification replaces the
-        // one shown before.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // one shown before; FLAG_UPDATE_CURRENT gives the kept intent the new push's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // In the vibration pattern, the first value is the delay; the remaining values alternate
         // off and on in milliseconds.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle(getString(R.string.app_name)).setContentText(payloadData).setStyle(new NotificationCompat.BigTextStyle().bigText(payloadData)).setPriority(NotificationCompat.PRIORITY_HIGH).setAutoCancel(true).setContentIntent(pendingIntent).setTicker("Notification!").setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});

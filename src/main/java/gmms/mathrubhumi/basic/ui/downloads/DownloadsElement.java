@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import gmms.mathrubhumi.basic.data.remoteRepository.RemoteRepositoryConstants;
 import gmms.mathrubhumi.basic.data.viewModels.data.DataModel;
 import gmms.mathrubhumi.basic.databinding.SingleDownloadsListItemElementBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
@@ -205,7 +204,6 @@ public class DownloadsElement extends RecyclerView.ViewHolder {
             dataModel.setFavorite(!dataModel.isFavorite());
             elementCommon.updateFavouriteUI(binding.ivHeart);
             ArticleListItemClickInterface context = (ArticleListItemClickInterface) this.context;
-            dataModel.setItemDetailURL(RemoteRepositoryConstants.BASE_URL_SELECTED + dataModel.getItemDetailURL());
             // The host receives the model after it has been toggled.
             context.onFavouriteItem(dataModel);
         });

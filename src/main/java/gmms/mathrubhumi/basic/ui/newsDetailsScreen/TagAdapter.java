@@ -42,6 +42,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        singleNewsTagBinding = SingleNewsTagBinding.bind(holder.itemView);
         // A null or empty fontSize leaves the inflated text size untouched.
         if (fontSize != null && !fontSize.isEmpty()) setFontSize();
 
