@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/../.."
 keep=""
 if [ "${1:-}" = "--keep" ]; then keep=$PWD/target/start-data; shift; fi
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/start.classpath -Dmdep.includeScope=test >&2
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/start.classpath -Dmdep.includeScope=test </dev/null >&2
 script=""
 [ $# -gt 0 ] && script=$(realpath "$1")
 exec java -XX:TieredStopAtLevel=1 -Drobolectric.usePreinstrumentedJars=false -Dstart.script="$script" -Dstart.keep="$keep" \

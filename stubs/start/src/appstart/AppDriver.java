@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -109,6 +110,7 @@ public final class AppDriver {
         RemoteRepositoryConstants.IMAGE_BASE_URL = server.malayalamBaseUrl();
         AppDriver driver = new AppDriver(server);
         driver.createProviders();
+        driver.linksToTheServer();
         driver.validated();
         driver.charger(false); // a phone always has a battery state; WorkManager reads no state as no constraint
         return driver;
@@ -131,6 +133,21 @@ public final class AppDriver {
     }
 
     /** Creates the content providers the manifest names (WorkManager's start among them), as the phone does. */
+    /**
+     * The manifest opens the publisher's article links in the launcher activity; the stand-in
+     * server serves those pages here, so its two hosts open there too.
+     */
+    private void linksToTheServer() {
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("http");
+        links.addDataAuthority(Uri.parse(server.malayalamBaseUrl()).getHost(), null);
+        links.addDataAuthority(Uri.parse(server.englishBaseUrl()).getHost(), null);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), links);
+    }
+
     private void createProviders() {
         try {
             for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -199,9 +216,14 @@ public final class AppDriver {
     public void settle() {
         long deadline = System.currentTimeMillis() + 15000;
         long quietSince = System.currentTimeMillis();
+        long tick = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || server.inFlight() > 0 || executorTaskPending();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // The app's clock moves on as the real one does (at least a frame a step), so delays
+            // such as a message's display time last as long as on a phone.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(16, Math.min(100, now - tick))));
+            tick = now;
             startActivitiesOfTheApp();
             // An activity that finished itself (a back arrow, the back key) closes; the one below resumes.
             if (activity().isFinishing() && activities.size() > 1) {

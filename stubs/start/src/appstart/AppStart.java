@@ -41,6 +41,8 @@ public class AppStart {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            // {ml} and {en} stand for the two editions' addresses on the server, e.g. in open.
+            line = line.replace("{ml}", driver.server.malayalamBaseUrl()).replace("{en}", driver.server.englishBaseUrl());
             System.out.println("> " + line);
             if (line.equals("quit")) {
                 break;

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +17,6 @@ import appstart.AppDriver;
 
 import gmms.mathrubhumi.basic.R;
 import gmms.mathrubhumi.basic.application.IMAPreferences;
-import gmms.mathrubhumi.basic.ui.activities.HomeActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -164,13 +160,6 @@ public class ArticleTest {
     @Test
     public void linkToAnArticleOpensItAndBackGoesHome() throws Exception {
         startAtHome();
-        // The manifest's link hosts are the publisher's; the stand-in server answers for them here.
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("http");
-        links.addDataAuthority("localhost", null);
-        shadowOf(driver.app.getPackageManager()).addIntentFilterForActivity(new ComponentName(driver.app, HomeActivity.class), links);
-
         driver.open(driver.server.englishBaseUrl() + "/news/world/old-ship-found-under-the-sea-1.208");
         assertEquals("News details", driver.label());
         passTutorial();
