@@ -360,6 +360,9 @@ public final class NewsServer {
                 if (spec.get("elementType").getAsInt() == 17 && !list.isEmpty()) {
                     // The web view row loads the article's web page itself.
                     row.addProperty("itemDetailURL", base + "/" + path(list.get(0)));
+                } else if (str(spec, "contentType").equals("3") && !list.isEmpty()) {
+                    // An in-app web page row: the app puts its web address before the page's path.
+                    row.addProperty("itemDetailURL", "/" + path(list.get(0)));
                 }
                 out.add(row);
             }

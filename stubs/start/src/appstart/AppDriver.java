@@ -509,6 +509,9 @@ public final class AppDriver {
     /** Clicks the view, or the nearest clickable view that holds it (a list row). */
     public boolean tap(String textOrId) {
         View view = find(textOrId);
+        for (int step = 0; view == null && step < 30 && scrollDown(); step++) {
+            view = find(textOrId);
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -516,6 +519,25 @@ public final class AppDriver {
             return false;
         }
         view.performClick();
+        settle();
+        return true;
+    }
+
+    /**
+     * Scrolls the largest list or scroll view on the screen down by half its height, as a user
+     * looking for something below does; says whether it moved.
+     */
+    private boolean scrollDown() {
+        View list = null;
+        for (View view : visibleViews()) {
+            if (view.canScrollVertically(1) && (list == null || view.getHeight() > list.getHeight())) {
+                list = view;
+            }
+        }
+        if (list == null) {
+            return false;
+        }
+        list.scrollBy(0, list.getHeight() / 2);
         settle();
         return true;
     }
