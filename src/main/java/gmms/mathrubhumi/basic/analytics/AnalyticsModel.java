@@ -26,10 +26,6 @@ public class AnalyticsModel {
         this.itemName = itemName;
     }
 
-    public String getItemContentType() {
-        return itemContentType;
-    }
-
     public void setItemContentType(String itemContentType) {
         this.itemContentType = itemContentType;
     }

@@ -47,10 +47,6 @@ public class RangeSeekBar extends View {
         this.onRangeChangedListener = onRangeChangedListener;
     }
 
-    public float getValue() {
-        return value;
-    }
-
     public void setValue(float value) {
         setValue(value, false);
     }

@@ -25,10 +25,6 @@ public class NewsDetailsPagerModel {
         this.itemDetailURL = itemDetailURL;
     }
 
-    public Integer getContentType() {
-        return contentType;
-    }
-
     public void setContentType(Integer contentType) {
         this.contentType = contentType;
     }
