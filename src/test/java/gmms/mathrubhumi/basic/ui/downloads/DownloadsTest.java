@@ -9,7 +9,9 @@ import androidx.core.widget.NestedScrollView;
 
 import appstart.AppDriver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -72,10 +74,12 @@ public class DownloadsTest {
     }
 
     @Test
-    public void downloadedArticleReadsOfflineFromDownloadsWithItsSubHeadings() {
+    public void downloadedArticleReadsOfflineFromDownloadsAsItDidOnline() {
         driver = startAtHome();
         open(driver, MONSOON);
         driver.tap("downloadView");
+        List<String> online = new ArrayList<>(wholeArticle(driver));
+        List<String> onlineEnd = new ArrayList<>(driver.texts()); // the tags and related stories
         driver.back();
 
         driver.net(false);
@@ -83,11 +87,15 @@ public class DownloadsTest {
         driver.tap(MONSOON);
 
         assertEquals("News details", driver.label());
-        Set<String> article = wholeArticle(driver);
-        assertTrue(article.toString(), article.contains("The first showers of the season fell on the coast this morning.")
-                && article.contains("Farmers said the early rain will help the new crop."));
-        assertTrue(article.toString(), article.contains("Showers came a week early") || article.contains("Farmers welcome the rain"));
-        assertTrue(article.toString(), article.contains("Monsoon") && article.contains(FERRY)); // a tag, a related row
+        List<String> offline = new ArrayList<>(wholeArticle(driver));
+        List<String> offlineEnd = new ArrayList<>(driver.texts());
+        List<String> subHeadings = List.of("Showers came a week early", "Farmers welcome the rain"); // shown in turn
+        assertTrue(offline.toString(), offline.stream().anyMatch(subHeadings::contains));
+        online.removeAll(subHeadings);
+        offline.retainAll(online); // leaves out the offline notes on the video and tweet blocks
+        offlineEnd.retainAll(onlineEnd);
+        assertEquals(online, offline); // blocks, tags and related stories, in order
+        assertEquals(onlineEnd, offlineEnd);
     }
 
     @Test

@@ -162,20 +162,21 @@ public class DownloadedNewsDetailsViewModel extends ViewModel {
             downloadedNewsDetailsEntityModel.setContentID(newsDetailsModel.getContentID());
             downloadedNewsDetailsEntityModel.setItemJSON(itemDownloadJSON);
             localRepository.insertDownloadedNewsDetailElement(downloadedNewsDetailsEntityModel);
-            // Each child list is stored only when it is non-null and non-empty. Inserts run on a
-            // parallel stream, so their order is not fixed. Here and for related articles, a null
-            // content ID throws. Tags and subheadings instead keep their own parent ID.
+            // Each child list is stored only when it is non-null and non-empty, one row after
+            // another so that it reads back in the article's order. Here and for related
+            // articles, a null content ID throws. Tags and subheadings instead keep their own
+            // parent ID.
             ArrayList<DownloadedNewContentDetailElementModel> downloadedNewContentDetailElementModelArrayList = newsDetailsModel.getDetail_elements();
             if(downloadedNewContentDetailElementModelArrayList != null && !downloadedNewContentDetailElementModelArrayList.isEmpty()){
                 newContentDetailListModelMutableLiveData.postValue(downloadedNewContentDetailElementModelArrayList);
-                downloadedNewContentDetailElementModelArrayList.parallelStream().forEach(downloadedNewContentDetailElementModel -> {
+                downloadedNewContentDetailElementModelArrayList.forEach(downloadedNewContentDetailElementModel -> {
                     downloadedNewContentDetailElementModel.setElementParentID(Objects.requireNonNull(newsContentID.getValue()));
                     localRepository.insertDownloadedNewsContentDetailElement(downloadedNewContentDetailElementModel);
                 });
             }
             ArrayList<DownloadedNewsRelatedArticleModel> downloadedNewsRelatedArticleModelArrayList = newsDetailsModel.getRelatedArticles();
             if(downloadedNewsRelatedArticleModelArrayList != null && !downloadedNewsRelatedArticleModelArrayList.isEmpty()){
-                downloadedNewsRelatedArticleModelArrayList.parallelStream().forEach(downloadedNewsRelatedArticleModel ->  {
+                downloadedNewsRelatedArticleModelArrayList.forEach(downloadedNewsRelatedArticleModel ->  {
                     // Only related items of content type 0 have their URL prefixed with a base
                     // URL.
                     if(downloadedNewsRelatedArticleModel.getRelatedContentType()==0){
@@ -191,7 +192,7 @@ public class DownloadedNewsDetailsViewModel extends ViewModel {
             ArrayList<DownloadedNewsTagsModel> downloadedNewsTagsModelArrayList = newsDetailsModel.getTagList();
             if(downloadedNewsTagsModelArrayList != null && !downloadedNewsTagsModelArrayList.isEmpty()){
                 tagsModelMutableLiveData.postValue(downloadedNewsTagsModelArrayList);
-                downloadedNewsTagsModelArrayList.parallelStream().forEach(downloadedNewsTagsModel ->  {
+                downloadedNewsTagsModelArrayList.forEach(downloadedNewsTagsModel ->  {
                     if(newsContentID.getValue() != null ) downloadedNewsTagsModel.setTag_parent_news_id(newsContentID.getValue());
                     localRepository.insertDownloadedTags(downloadedNewsTagsModel);
                 });
@@ -199,7 +200,7 @@ public class DownloadedNewsDetailsViewModel extends ViewModel {
             ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModelArrayList = newsDetailsModel.getSubHeadings();
             if(downloadedNewsSubHeadingsModelArrayList != null && !downloadedNewsSubHeadingsModelArrayList.isEmpty()){
                 downloadedNewsSubHeadingsModelMutableLiveData.postValue(downloadedNewsSubHeadingsModelArrayList);
-                downloadedNewsSubHeadingsModelArrayList.parallelStream().forEach(downloadedNewsSubHeadingsModel -> {
+                downloadedNewsSubHeadingsModelArrayList.forEach(downloadedNewsSubHeadingsModel -> {
                     if(newsContentID.getValue() != null ) downloadedNewsSubHeadingsModel.setSubHeadingParentNewsID(newsContentID.getValue());
                     localRepository.insertSubHeadings(downloadedNewsSubHeadingsModel);
                 });
