@@ -94,6 +94,17 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Starts the app on a first run, chooses the English edition and waits for Home. */
+    public static AppDriver startInEnglish() {
+        AppDriver driver = start();
+        if (!driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000)
+                || !driver.tap("English") || !driver.tap("Continue")
+                || !driver.waitFor(() -> "Home".equals(driver.label()), 6000)) {
+            throw new AssertionError("no Home in English: " + driver.screen());
+        }
+        return driver;
+    }
+
     /** Starts the server and points the app's base URLs at it, without launching anything. */
     public static AppDriver startServer() {
         retrofitAsOnThePhone();

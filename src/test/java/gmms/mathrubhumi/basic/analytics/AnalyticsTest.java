@@ -23,11 +23,7 @@ public class AnalyticsTest {
 
     @Test
     public void openingDiscoverSendsItsScreenView() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
 
         driver.tap("Discover");
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()

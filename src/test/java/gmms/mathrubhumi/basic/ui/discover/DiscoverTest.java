@@ -25,11 +25,7 @@ public class DiscoverTest {
 
     @Test
     public void discoverTabShowsTheServersFeed() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
 
         driver.tap("Discover");
         assertEquals("Discover", driver.label());

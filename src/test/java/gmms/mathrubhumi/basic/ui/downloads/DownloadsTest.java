@@ -34,10 +34,7 @@ public class DownloadsTest {
     }
 
     static AppDriver startAtHome() {
-        AppDriver driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
+        AppDriver driver = AppDriver.startInEnglish();
         assertTrue(driver.waitFor(() -> driver.find(FERRY) != null, 6000));
         return driver;
     }

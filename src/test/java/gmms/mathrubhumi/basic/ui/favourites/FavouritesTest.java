@@ -31,10 +31,7 @@ public class FavouritesTest {
     }
 
     private void startAtHome() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
+        driver = AppDriver.startInEnglish();
         assertTrue(driver.waitFor(() -> driver.find(FERRY) != null, 6000));
     }
 

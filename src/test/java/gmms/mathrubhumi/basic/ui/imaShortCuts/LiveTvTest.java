@@ -25,11 +25,7 @@ public class LiveTvTest {
 
     @Before
     public void startAtHome() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
     }
 
     @After

@@ -40,14 +40,6 @@ public class ArticleTest {
         driver.stop();
     }
 
-    private void startAtHome() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
-    }
-
     /** Taps through the three hints the first article shows: swipe right, swipe left, pinch. */
     private void passTutorial() {
         assertTrue(driver.tap("Swipe right for the next article"));
@@ -56,7 +48,7 @@ public class ArticleTest {
     }
 
     private void openFromHome(String title) {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         driver.tap(title);
         assertEquals("News details", driver.label());
         passTutorial();
@@ -159,7 +151,7 @@ public class ArticleTest {
 
     @Test
     public void linkToAnArticleOpensItAndBackGoesHome() throws Exception {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         driver.open(driver.server.englishBaseUrl() + "/news/world/old-ship-found-under-the-sea-1.208");
         assertEquals("News details", driver.label());
         passTutorial();
@@ -171,7 +163,7 @@ public class ArticleTest {
 
     @Test
     public void articleOpenedOnTheSearchScreenShowsAndBackReturnsThere() {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         driver.menu("action_search");
         assertEquals("Search", driver.label());
         driver.push("Old ship", "A wreck", "/263/news/world/old-ship-found-under-the-sea-1.208");

@@ -38,18 +38,9 @@ public class PushNotificationTest {
         driver.stop();
     }
 
-    /** Starts the app in English and waits for the home feed. */
-    private void startAtHome() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
-    }
-
     @Test
     public void pushIsShownStoredListedAndOpened() {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         // Android 14+ rejects a receiver of the app's own actions registered without an export flag.
         int flags = -1;
         for (ShadowApplication.Wrapper receiver : shadowOf(driver.app).getRegisteredReceivers()) {
@@ -85,7 +76,7 @@ public class PushNotificationTest {
 
     @Test
     public void clearAllEmptiesTheList() {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         driver.push("Breaking", "Monsoon alert", MONSOON);
         driver.menu("action_notifications");
 
@@ -103,7 +94,7 @@ public class PushNotificationTest {
 
     @Test
     public void pushWithoutArticleIsShownButNotListed() {
-        startAtHome();
+        driver = AppDriver.startInEnglish();
         driver.push("Breaking", "Just a note", "");
         assertEquals(1, driver.notifications().size());
 

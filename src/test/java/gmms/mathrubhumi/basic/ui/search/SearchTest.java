@@ -26,11 +26,7 @@ public class SearchTest {
     /** Starts the app in English and opens the search screen from the toolbar. */
     @Before
     public void openSearch() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
         driver.menu("action_search");
         assertEquals("Search", driver.label());
         assertTrue(driver.texts().contains("Farmers try a new rice seed"));

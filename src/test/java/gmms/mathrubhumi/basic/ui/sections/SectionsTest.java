@@ -24,11 +24,7 @@ public class SectionsTest {
     /** Starts the app in English and opens the drawer on the home feed. */
     @Before
     public void openDrawer() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
         driver.drawer();
     }
 

@@ -2,7 +2,6 @@ package gmms.mathrubhumi.basic.ui.webView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -29,11 +28,7 @@ public class WebPageTest {
 
     @Test
     public void aWebPageRowOpensItsPageInTheApp() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
 
         // Looking for what isn't there scrolls the feed to its end, where the last row is a web page.
         assertFalse(driver.tap("the end of the feed"));

@@ -24,11 +24,7 @@ public class SettingsTest {
 
     @Before
     public void openSettings() {
-        driver = AppDriver.start();
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
+        driver = AppDriver.startInEnglish();
         driver.drawer();
         driver.tap("Settings");
         assertEquals("Settings", driver.label());
