@@ -25,13 +25,6 @@ public class FirstRunTest {
         driver.stop();
     }
 
-    private void firstRunInEnglish() {
-        assertTrue(driver.waitFor(() -> "Choose your edition".equals(driver.label()), 6000));
-        driver.tap("English");
-        driver.tap("Continue");
-        assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
-    }
-
     /** Back leaves the app; the next start begins with the base URLs a new process has. */
     private void startAgain() {
         driver.back();
@@ -42,8 +35,7 @@ public class FirstRunTest {
 
     @Test
     public void firstRunChoosesAnEditionAndShowsItsHomeFeed() {
-        driver = AppDriver.start();
-        firstRunInEnglish();
+        driver = AppDriver.startInEnglish();
 
         assertTrue(driver.texts().toString(), driver.texts().contains("Monsoon rain reaches the coast early"));
         assertTrue(driver.screen(), driver.screen().contains("[tabs: newsselected discover favorites]"));
@@ -53,8 +45,7 @@ public class FirstRunTest {
 
     @Test
     public void theSavedEditionAndItsBaseUrlAreUsedOnTheNextStart() {
-        driver = AppDriver.start();
-        firstRunInEnglish();
+        driver = AppDriver.startInEnglish();
 
         startAgain();
         assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
@@ -64,20 +55,22 @@ public class FirstRunTest {
 
     @Test
     public void anOfflineStartShowsTheStoredFeedAndTheOfflineMessage() {
-        driver = AppDriver.start();
-        firstRunInEnglish();
+        driver = AppDriver.startInEnglish();
 
         driver.net(false);
         startAgain();
         assertTrue(driver.waitFor(() -> "Home".equals(driver.label()), 6000));
         assertTrue(driver.texts().toString(), driver.texts().contains("Monsoon rain reaches the coast early"));
+        // The message shown at the start lasts about as long as the splash screen; an action
+        // that needs the network shows it again.
+        driver.menu("action_search");
+        assertEquals("Home", driver.label());
         assertTrue(driver.texts().contains("You are offline"));
     }
 
     @Test
     public void theFirstVersionSeenIsStoredWithoutAPrompt() {
-        driver = AppDriver.start();
-        firstRunInEnglish();
+        driver = AppDriver.startInEnglish();
 
         assertEquals(109, new IMAPreferences(driver.app).getIntegerValue("isAppUpdated"));
         assertFalse(driver.texts().contains("Update available"));

@@ -49,6 +49,7 @@ public class ArticleTest {
 
     private void openFromHome(String title) {
         driver = AppDriver.startInEnglish();
+        assertTrue(driver.waitFor(() -> driver.find(title) != null, 12000)); // the Breaking row turns every 5 s
         driver.tap(title);
         assertEquals("News details", driver.label());
         passTutorial();
