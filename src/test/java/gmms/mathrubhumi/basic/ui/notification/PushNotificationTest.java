@@ -80,9 +80,12 @@ public class PushNotificationTest {
         driver.push("Breaking", "Monsoon alert", MONSOON);
         driver.menu("action_notifications");
 
-        // Clicked without settling, so the snackbar is read before its time is up.
+        // Clicked without settling, so the snackbar is read before its time is up; it slides in
+        // over a few frames.
         driver.find("Clear all").performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int frame = 0; frame < 40 && !driver.texts().contains("Notifications cleared"); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         assertTrue(driver.texts().toString(), driver.texts().contains("Notifications cleared"));
         assertTrue(driver.texts().contains("No new notifications"));
         assertFalse(driver.texts().contains("Monsoon alert"));
