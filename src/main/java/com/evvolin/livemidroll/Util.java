@@ -49,7 +49,7 @@ public class Util {
     if (playerView == null)
       return;
 
-    DisplayMetrics displayMetrics = new DisplayMetrics();
+    DisplayMetrics displayMetrics = playerView.getResources().getDisplayMetrics();
 
     Log.d(TAG, "displayMetrics.widthPixels: " + displayMetrics.widthPixels);
     double w = displayMetrics.widthPixels;
@@ -76,6 +76,8 @@ public class Util {
     Network[] netArray = cm.getAllNetworks();
     if (netArray.length > 0) {
       NetworkInfo ni = cm.getNetworkInfo(netArray[0]);// only the first network is checked
+      if (ni == null)
+        return false;
 
       // Wi-Fi must be fully connected, while mobile also counts while connecting; any other type
       // returns false.
