@@ -20,6 +20,7 @@ public class NotificationHandler  {
   private Boolean isPlaying;
   private String mTVChannelName;
   private NotificationManager mNotificationManager;
+  private static MediaSessionCompat sMediaSession;
 
 
   /**
@@ -49,7 +50,10 @@ public class NotificationHandler  {
 
       NotificationCompat.Builder mNotificationBuilder= new NotificationCompat.Builder(context.getApplicationContext(),
           EvvolinConstants.CHANNEL_ID_EVVOLIN);
-      MediaSessionCompat mMediaSession = new MediaSessionCompat(context, "Live_Audio");
+      if (sMediaSession == null) {
+        sMediaSession = new MediaSessionCompat(context.getApplicationContext(), "Live_Audio");
+      }
+      MediaSessionCompat mMediaSession = sMediaSession;
 
       Intent playIntentSource=new Intent(context, NotificationActionServices.class).setAction(EvvolinConstants.PLAY_ACTION);
       // Distinct request codes 0 and 1 keep the two broadcasts apart. The play intent is updated
