@@ -35,7 +35,10 @@ public class RemoteRepositoryDatasource implements RemoteRepository {
 
     @Override
     public Call<NewsDetailsModel> getNewsDetailsAPIData(boolean isMalayalam, String newsDetailsURL) {
-        return applicationAPIService.getNewsDetailsAPIData(newsDetailsURL);
+        if (isMalayalam)
+            return applicationAPIService.getNewsDetailsAPIData(newsDetailsURL);
+        else
+            return remoteEnglishAPIService.getNewsDetailsAPIData(newsDetailsURL);
     }
 
     @Override
