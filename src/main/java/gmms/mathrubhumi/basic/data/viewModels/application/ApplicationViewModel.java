@@ -19,6 +19,7 @@ public class ApplicationViewModel extends AndroidViewModel
 {
     public MutableLiveData<Boolean> isNetworkActive = new MutableLiveData<>();
     private final Context context;
+    private ConnectivityManager.NetworkCallback registeredCallback;
 
     @Inject
     public ApplicationViewModel(final Application application)
@@ -67,16 +68,36 @@ public class ApplicationViewModel extends AndroidViewModel
         ConnectivityManager conManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // The callback is registered before the first value is set, so an early callback sees null
         // and is dropped. The direct check below then supplies the value.
+        if (registeredCallback != null)
+        {
+            conManager.unregisterNetworkCallback(registeredCallback);
+            registeredCallback = null;
+        }
         conManager.registerDefaultNetworkCallback(networkCallback);
+        registeredCallback = networkCallback;
 
         // Either a connected mobile or a connected Wi-Fi network counts as active.
-        if (conManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
+        NetworkInfo mobileInfo = conManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = conManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED))
         {
             isNetworkActive.setValue(true);
         }
         else
         {
             isNetworkActive.setValue(false);
+        }
+    }
+
+    @Override
+    protected void onCleared()
+    {
+        super.onCleared();
+        if (registeredCallback != null)
+        {
+            ConnectivityManager conManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            conManager.unregisterNetworkCallback(registeredCallback);
+            registeredCallback = null;
         }
     }
 
