@@ -11,10 +11,10 @@ import java.util.List;
 public interface SliderDataDao
 {
     /**
-     * Only rows whose slider_id equals sliderID are returned. A null sliderID matches nothing,
+     * Only rows whose slider_data_parentContentID equals sliderID are returned. A null sliderID matches nothing,
      * since SQL "= NULL" is never true.
      */
-    @Query("SELECT * FROM SLIDER_DATA_LIST_TABLE WHERE slider_id = :sliderID ")
+    @Query("SELECT * FROM SLIDER_DATA_LIST_TABLE WHERE slider_data_parentContentID = :sliderID ")
     List<SliderEntityModel> getSliderDataList(String sliderID);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -23,7 +23,7 @@ public interface SliderDataDao
     /**
      * This removes only the given slider's rows. Use deleteAllSliderData to clear the whole table.
      */
-    @Query("DELETE FROM SLIDER_DATA_LIST_TABLE WHERE slider_id = :sliderID ")
+    @Query("DELETE FROM SLIDER_DATA_LIST_TABLE WHERE slider_data_parentContentID = :sliderID ")
     void deleteSliderData(String sliderID);
 
     @Query("DELETE FROM SLIDER_DATA_LIST_TABLE")
