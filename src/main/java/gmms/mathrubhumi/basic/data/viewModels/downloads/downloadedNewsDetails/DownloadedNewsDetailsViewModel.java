@@ -92,14 +92,15 @@ public class DownloadedNewsDetailsViewModel extends ViewModel {
     }
 
     /**
-     * Converts the stored entity to NewsDetailsModel by serializing it with Gson and parsing it
-     * back, so fields are matched by their JSON names. If no row exists, Gson writes "null" and
-     * parses that back to null, so none of the LiveData are set.
+     * Converts the stored entity to NewsDetailsModel by parsing its stored item JSON with Gson,
+     * so fields are matched by their JSON names. If no row exists, the model is null, so none of
+     * the LiveData are set.
      */
     public void initializeLiveData(String selectedItemID) {
         newsContentID.setValue(selectedItemID);
         Gson gson = new Gson();
-        NewsDetailsModel downloadedNewsDetailsModel = gson.fromJson(gson.toJson(localRepository.getDownloadedNewsDetailElement(newsContentID.getValue())),NewsDetailsModel.class);
+        DownloadedNewsDetailsEntityModel downloadedEntity = localRepository.getDownloadedNewsDetailElement(newsContentID.getValue());
+        NewsDetailsModel downloadedNewsDetailsModel = downloadedEntity != null ? gson.fromJson(downloadedEntity.getItemJSON(),NewsDetailsModel.class) : null;
         if(downloadedNewsDetailsModel!=null){
             NewsDetailsModelLiveData.setValue(downloadedNewsDetailsModel);
             newContentDetailListModelMutableLiveData.setValue((ArrayList<DownloadedNewContentDetailElementModel>) localRepository.getDownloadedNewsContentDetailElement(newsContentID.getValue())) ;
