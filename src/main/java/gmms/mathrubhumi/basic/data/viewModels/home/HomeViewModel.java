@@ -62,6 +62,7 @@ public class HomeViewModel extends ViewModel {
     private ArrayList<NewsDetailsPagerModel> newsDetailsPagerModelsList;
     public MutableLiveData<Boolean> emptyData = new MutableLiveData<>();
     private HomeSecondaryAPIModel homeSecondaryModel;
+    private boolean isCacheReplaced;
 
     @Inject
     public HomeViewModel(RemoteRepository remoteRepository, LocalRepository localRepository, Application application) {
@@ -233,7 +234,7 @@ public class HomeViewModel extends ViewModel {
     private void saveSecondaryDataToLocalRepo() {
         // A null getHome() throws here, and the caller turns that into a null post.
         ArrayList<DataModel> mDataModelArrayList = homeSecondaryModel.getHome().getData();
-        if (mDataModelArrayList != null && !mDataModelArrayList.isEmpty()) {
+        if (isCacheReplaced && mDataModelArrayList != null && !mDataModelArrayList.isEmpty()) {
             // These rows are added alongside the primary rows without clearing first.
             saveArticleList(mDataModelArrayList);
         }
@@ -264,11 +265,14 @@ public class HomeViewModel extends ViewModel {
         dataModelLiveData.postValue(dataModelArrayList);
         // The cache is replaced only when the server returned items. An empty result keeps the
         // cached feed unless the language changed.
+        isCacheReplaced = false;
         if (mDataModelArrayList != null && !mDataModelArrayList.isEmpty()) {
             clearAllData();
+            isCacheReplaced = true;
             saveArticleList(mDataModelArrayList);
         } else if (previousLanguageSelected != imaPreferences.getBoolValue("isMalayalamLanguageSelected")) {
             clearAllData();
+            isCacheReplaced = true;
         }
     }
 
