@@ -205,13 +205,15 @@ public class DetailNewsPageViewModel extends AndroidViewModel {
         }
 
         // This reflects whether the download table held the row when getDownloadedItem ran above.
-        if (isDownloadedItem) {
-            localDataNewsDetailsModel.setDownloaded(true);
-        } else {
-            localDataNewsDetailsModel.setDownloaded(false);
-        }
+        if (localDataNewsDetailsModel != null) {
+            if (isDownloadedItem) {
+                localDataNewsDetailsModel.setDownloaded(true);
+            } else {
+                localDataNewsDetailsModel.setDownloaded(false);
+            }
 
-        newsDetailsModelMutableLiveData.setValue(localDataNewsDetailsModel);
+            newsDetailsModelMutableLiveData.setValue(localDataNewsDetailsModel);
+        }
 
         showSectionLoading.postValue(false);
     }
