@@ -150,7 +150,7 @@ public final class NewsContentDetailDao_Impl implements NewsContentDetailDao {
     public List<NewContentDetailElementModel> getNewsContentDetailElement(String parentContentID) {
 
         final String _sql =
-                "SELECT * FROM NEWS_CONTENT_DETAIL_ELEMENT_TABLE WHERE news_content_detail_element_parent_id =?";
+                "SELECT * FROM NEWS_CONTENT_DETAIL_ELEMENT_TABLE WHERE news_content_detail_element_parent_id =? ORDER BY id ASC";
         // One bind slot for the single placeholder. The pooled query is released in finally.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -172,7 +172,7 @@ public final class NewsContentDetailDao_Impl implements NewsContentDetailDao {
             final int _cursorIndexOfElementJSON =
                     CursorUtil.getColumnIndexOrThrow(_cursor, "news_content_detail_json");
             // The result is always a list and never null; it is empty when no row matches. There
-            // is no ORDER BY, so rows come back in whatever order SQLite returns them.
+            // Rows come back in ascending id order.
             final List<NewContentDetailElementModel> _result =
                     new ArrayList<NewContentDetailElementModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
