@@ -40,7 +40,7 @@ public class NotificationViewModel extends ViewModel{
      */
     public void newPushReceived(NotificationsEntityModel notificationsEntityModel){
         if(notificationsEntityModel != null){
-            if(!notificationsEntityModel.getItemJSONURL().isEmpty()){
+            if(notificationsEntityModel.getItemJSONURL() != null && !notificationsEntityModel.getItemJSONURL().isEmpty()){
                 localRepository.insertNotification(notificationsEntityModel);
                 initializeLiveData();
             }
