@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.internal.DaggerGenerated;
 import dagger.multibindings.IntoMap;
@@ -26,7 +28,7 @@ public final class SectionsViewModel_HiltModules {
    * equal the string returned by KeyModule.
    */
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   @SuppressWarnings("deprecation")
   public abstract static class BindsModule {
     private BindsModule() {
@@ -35,6 +37,7 @@ public final class SectionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("gmms.mathrubhumi.basic.data.viewModels.sections.SectionsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SectionsViewModel vm);
   }
 
@@ -50,6 +53,7 @@ public final class SectionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("deprecation")
     public static String provide() {
       return "gmms.mathrubhumi.basic.data.viewModels.sections.SectionsViewModel";
