@@ -1032,7 +1032,9 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
         if (intent.getAction() != null) {
             String payloadJson = intent.getStringExtra("pushData");
             NotificationsEntityModel model = new Gson().fromJson(payloadJson, NotificationsEntityModel.class);
-            onNotificationDetailsEventListener(model);
+            if (model != null) {
+                onNotificationDetailsEventListener(model);
+            }
         }
     }
 }
