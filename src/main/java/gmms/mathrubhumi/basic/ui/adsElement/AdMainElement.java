@@ -75,6 +75,10 @@ public class AdMainElement extends RecyclerView.ViewHolder
     }
 
     private void setAdMainElement() {
+        if (dataModel.getContentID() == null) {
+            binding.clParent.setVisibility(View.GONE);
+            return;
+        }
         AdManagerAdView adView = new AdManagerAdView(context);
         // A size is set only when a content ID exists.
         if (dataModel.getContentID() != null) {
