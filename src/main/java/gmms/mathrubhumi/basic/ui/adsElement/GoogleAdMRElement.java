@@ -58,11 +58,23 @@ public class GoogleAdMRElement extends RecyclerView.ViewHolder
      ************************************/
     public void bind(DataModel dataModel) {
         this.dataModel = dataModel;
-        // With a null content ID nothing is rebuilt, so a recycled holder keeps its previous ad
-        // view and visibility.
+        // With a null content ID nothing is rebuilt, so the previous ad view is released and the
+        // container is hidden.
         if (dataModel.getContentID() != null) {
             bindViews();
+        } else {
+            clearAdViews();
+            binding.clParent.setVisibility(View.GONE);
         }
+    }
+    private void clearAdViews() {
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+            }
+        }
+        binding.clParent.removeAllViews();
     }
     public void bindViews() {
         AdManagerAdView adView = new AdManagerAdView(context);
@@ -70,8 +82,8 @@ public class GoogleAdMRElement extends RecyclerView.ViewHolder
         adView.setClipToOutline(true);
         adView.setAdUnitId(dataModel.getContentID());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        // Each rebuild drops the previous ad view, so the container holds at most one.
-        binding.clParent.removeAllViews();
+        // Each rebuild destroys and drops the previous ad view, so the container holds at most one.
+        clearAdViews();
         binding.clParent.addView(adView, params);
         AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -44,4 +44,9 @@ public class AdManagerAdView extends FrameLayout {
             }
         });
     }
+
+    /** Ends this view's ad: a load still pending reports to no listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }
