@@ -78,6 +78,7 @@ public class CarouselElement extends RecyclerView.ViewHolder {
      * Holds the previous scroll state until the listener overwrites it.
      */
     private int mScrollState;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /************************************
      * Variables
      ************************************/
@@ -99,7 +100,9 @@ public class CarouselElement extends RecyclerView.ViewHolder {
         // arrives.
         elementBinding.tabLayout.setupWithViewPager(elementBinding.ivPhoto);
         elementBinding.ivPhoto.setAdapter(sliderElementAdapter);
-        elementBinding.ivPhoto.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mCurrentPosition = 0;
+        elementBinding.ivPhoto.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
             @Override
@@ -113,7 +116,8 @@ public class CarouselElement extends RecyclerView.ViewHolder {
                 handleScrollState(state);
                 mScrollState = state;
             }
-        });
+        };
+        elementBinding.ivPhoto.addOnPageChangeListener(pageChangeListener);
     }
     /**
      * A drag that reaches another page passes through SETTLING. DRAGGING followed directly by IDLE
@@ -294,17 +298,18 @@ public class CarouselElement extends RecyclerView.ViewHolder {
         singleMainElementBinding.getRoot().setOnClickListener(v -> elementCommon.goToNewsDetail());
 
         // Set last, so these replace any click listener placed earlier on the same views.
+        final SingleMainElementCarouselBinding pageBinding = singleMainElementBinding;
         singleMainElementBinding.viewThreeDots.setOnClickListener(view -> {
             sliderDataModel.setDownloaded(!sliderDataModel.isDownloaded());
             dataModel.setDownloaded(!dataModel.isDownload());
             elementCommon.updateDownload();
-            elementCommon.updateDownloadUI(singleMainElementBinding.ivThreeDots);
+            elementCommon.updateDownloadUI(pageBinding.ivThreeDots);
         });
         singleMainElementBinding.favoriteView.setOnClickListener(view -> {
             sliderDataModel.setFavorite(!sliderDataModel.isFavorite());
             dataModel.setFavorite(!dataModel.isFavorite());
             elementCommon.updateFavourite();
-            elementCommon.updateFavouriteUI(singleMainElementBinding.ivHeart);
+            elementCommon.updateFavouriteUI(pageBinding.ivHeart);
         });
     }
     /**
