@@ -89,7 +89,7 @@ public class DiscoverFragment extends Hilt_DiscoverFragment {
         // discover view model for showing the discover feed
         DiscoverViewModel discoverViewModel = new ViewModelProvider(requireActivity()).get(DiscoverViewModel.class);
         // observe data received from viewModel
-        discoverViewModel.dataModelLiveData.observe(requireActivity(), this::onDataChanged);
+        discoverViewModel.dataModelLiveData.observe(getViewLifecycleOwner(), this::onDataChanged);
     }
 
     @Override
