@@ -109,6 +109,12 @@ public class DiscoverCardElement extends RecyclerView.ViewHolder{
                         Gravity.CENTER);
 
         // Clears whatever clParent held, so only the new ad view is inside it.
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+            }
+        }
         binding.clParent.removeAllViews();
         binding.clParent.addView(adManagerAdView, layoutParams);
         AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
