@@ -213,6 +213,7 @@ public class DownloadsElement extends RecyclerView.ViewHolder {
      * Function for downloading an item
      */
     private void setDownloads() {
+        elementCommon.updateDownloadUI(binding.ivThreeDots);
         binding.viewThreeDots.setOnClickListener(view -> {
             // The download flag is toggled first, so updateDownloadUI() draws the new state and
             // the host receives the changed model.
