@@ -94,10 +94,10 @@ public class DownloadsFragment extends Hilt_DownloadsFragment {
         downloadsViewModel = new ViewModelProvider(requireActivity()).get(DownloadedNewsDetailsViewModel.class);
         // Starts a load. The result arrives on the LiveData observed on the next line.
         downloadsViewModel.getDownloadedModelArrayListMutableLiveData();
-        // The activity is the lifecycle owner, so these observers stay registered until the
-        // activity is destroyed.
-        downloadsViewModel.downloadedModelArrayListMutableLiveData.observe(requireActivity(), this::setHomeArticleList);
-        downloadsViewModel.downloadedItem.observe(requireActivity(), this::onDownloadedItemChanged);
+        // The fragment view is the lifecycle owner, so these observers stay registered until the
+        // view is destroyed.
+        downloadsViewModel.downloadedModelArrayListMutableLiveData.observe(getViewLifecycleOwner(), this::setHomeArticleList);
+        downloadsViewModel.downloadedItem.observe(getViewLifecycleOwner(), this::onDownloadedItemChanged);
     }
 
     private void onDownloadedItemChanged(DataModel dataModel) {
