@@ -180,6 +180,9 @@ public class ElementCommon {
                     tvContentItemIconLabel.setVisibility(View.GONE);
                     break;
             }
+        } else {
+            ivContentItemIcon.setVisibility(View.GONE);
+            tvContentItemIconLabel.setVisibility(View.GONE);
         }
     }
 
