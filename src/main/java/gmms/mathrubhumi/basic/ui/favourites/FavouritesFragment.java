@@ -80,9 +80,9 @@ public class FavouritesFragment extends Hilt_FavouritesFragment {
         favouritesViewModel.initializeLiveData();
         // The list observer follows the view lifecycle, so it stops when the view is destroyed.
         favouritesViewModel.dataModelLiveData.observe(getViewLifecycleOwner(), this::setHomeArticleList);
-        // The favourite-change observer follows the activity lifecycle. The isResume check in
+        // The favourite-change observer follows the view lifecycle. The isResume check in
         // onFavouriteItemChanged limits its reloads to times when this fragment is resumed.
-        favouritesViewModel.favouriteItem.observe(requireActivity(), this::onFavouriteItemChanged);
+        favouritesViewModel.favouriteItem.observe(getViewLifecycleOwner(), this::onFavouriteItemChanged);
     }
 
     /**
