@@ -123,7 +123,7 @@ public class HomeFragment extends Hilt_HomeFragment {
     }
 
     private void setEmptyView(Boolean empty) {
-        fragmentHomeBinding.rvHomeArticle.setVisibility(View.GONE);
+        if (Boolean.TRUE.equals(empty)) fragmentHomeBinding.rvHomeArticle.setVisibility(View.GONE);
     }
 
     /**
