@@ -80,7 +80,12 @@ public class HorizontalScrollElementItem extends RecyclerView.ViewHolder {
         adView.setClipToOutline(true);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
 
-        // Clear the container first, so a rebound holder keeps only the newest ad view.
+        // Destroy and clear any earlier ad view first, so a rebound holder keeps only the newest ad view.
+        for (int i = 0; i < adBinding.cvNews.getChildCount(); i++) {
+            if (adBinding.cvNews.getChildAt(i) instanceof AdManagerAdView) {
+                ((AdManagerAdView) adBinding.cvNews.getChildAt(i)).destroy();
+            }
+        }
         adBinding.cvNews.removeAllViews();
         adBinding.cvNews.addView(adView, layoutParams);
         AdManagerAdRequest adManagerAdRequest = new AdManagerAdRequest.Builder().build();
