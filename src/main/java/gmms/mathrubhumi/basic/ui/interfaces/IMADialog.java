@@ -72,7 +72,7 @@ public class IMADialog {
    */
   private void initProgressBarDialog() {
     sProgressDialog = new ProgressDialog(context, R.style.ProgressDialogTheme);
-    sProgressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+    sProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
     // Back can dismiss it directly, which is why dismissProgressDialog checks isShowing first.
     sProgressDialog.setCancelable(true);
   }
