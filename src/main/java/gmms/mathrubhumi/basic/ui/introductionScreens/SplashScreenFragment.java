@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import gmms.mathrubhumi.basic.databinding.FragmentSplashscreenBinding;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class SplashScreenFragment extends Hilt_SplashScreenFragment {
 
   FragmentSplashscreenBinding splashscreenBinding;
+  private ScheduledFuture<?> splashTask;
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -36,12 +38,12 @@ public class SplashScreenFragment extends Hilt_SplashScreenFragment {
   * Delay for two seconds to show Splash screen
   */
   private void showSplash() {
-    // Called from every onResume, so each return to the foreground schedules another navigation
-    // two seconds later. The task runs on the executor's thread despite shutdown().
+    // Called from every onResume; the pending navigation is cancelled in onPause, so only one
+    // is scheduled at a time. The task runs on the executor's thread despite shutdown().
     ScheduledExecutorService myScheduledExecutor = null;
     try {
       myScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
-      myScheduledExecutor.schedule(this::navigateSignIn, 2, TimeUnit.SECONDS);
+      splashTask = myScheduledExecutor.schedule(this::navigateSignIn, 2, TimeUnit.SECONDS);
     } finally {
       if (myScheduledExecutor != null) {
         myScheduledExecutor.shutdown();
@@ -68,6 +70,9 @@ public class SplashScreenFragment extends Hilt_SplashScreenFragment {
   @Override
   public void onPause() {
     super.onPause();
+    if (splashTask != null) {
+      splashTask.cancel(false);
+    }
     // The progress bar stays hidden after resume; nothing here shows it again.
     splashscreenBinding.progressBar.setVisibility(View.INVISIBLE);
   }
