@@ -33,6 +33,7 @@ public class BreakingElement extends RecyclerView.ViewHolder {
     private final ArticleListItemClickInterface articleListItemClickInterface;
     private ArrayList<DataModel> sliderDataModelArrayList;
     private int currentLiveNewsNumber = 0;
+    private Timer timer;
     private DataModel parentDataModel;
     private SingleBreakingNewsBinding singleViewPagerAdNewsBinding;
     private DataModel dataModel;
@@ -51,6 +52,10 @@ public class BreakingElement extends RecyclerView.ViewHolder {
 
 
     public void bindViews() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         ElementCommon elementCommon = new ElementCommon(parentDataModel, articleListItemClickInterface);
         sliderDataModelArrayList = elementCommon.parseDataModel();
 
@@ -66,12 +71,12 @@ public class BreakingElement extends RecyclerView.ViewHolder {
             final Runnable Update = () -> {
                 // The reset happens before use, so setCurrentItem never gets an index equal to the
                 // size. For example, with 3 items the pages go 0, 1, 2, 0, 1 and so on.
-                if (currentLiveNewsNumber == sliderDataModelArrayList.size()) {
+                if (currentLiveNewsNumber >= sliderDataModelArrayList.size()) {
                     currentLiveNewsNumber = 0;
                 }
                 elementBinding.breakingViewPager.setCurrentItem(currentLiveNewsNumber++, true);
             };
-            Timer timer = new Timer();
+            timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
