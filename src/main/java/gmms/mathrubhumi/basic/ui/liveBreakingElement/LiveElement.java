@@ -37,6 +37,7 @@ public class LiveElement extends RecyclerView.ViewHolder {
     private DataModel parentDataModel;
     private SingleLiveNewsBinding singleViewPagerAdNewsBinding;
     private DataModel dataModel;
+    private Timer timer;
 
     @Inject
     public LiveElement(SingleLiveBinding elementBinding, ArticleListItemClickInterface articleListItemClickInterface) {
@@ -51,6 +52,10 @@ public class LiveElement extends RecyclerView.ViewHolder {
     }
 
     public void bindViews() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (parentDataModel != null) {
             // A non-empty label from the parent is used, and otherwise the live string.
             if (parentDataModel.getContentItemLabel() != null && !parentDataModel.getContentItemLabel().isEmpty()) {
@@ -74,12 +79,12 @@ public class LiveElement extends RecyclerView.ViewHolder {
             // Runs on the looper of the thread that called bind. It wraps after the last index, so
             // with 2 items the pages go 0, 1, 0, 1.
             final Runnable Update = () -> {
-                if (currentLiveNewsNumber == sliderDataModelArrayList.size()) {
+                if (currentLiveNewsNumber >= sliderDataModelArrayList.size()) {
                     currentLiveNewsNumber = 0;
                 }
                 elementBinding.liveNewsTitleViewPager.setCurrentItem(currentLiveNewsNumber++, true);
             };
-            Timer timer = new Timer();
+            timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
