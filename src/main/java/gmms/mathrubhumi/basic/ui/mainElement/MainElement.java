@@ -17,6 +17,9 @@ import gmms.mathrubhumi.basic.databinding.SingleMainElementBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
 import gmms.mathrubhumi.basic.ui.elementSubset.ElementCommon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -28,12 +31,16 @@ public class MainElement extends RecyclerView.ViewHolder {
     private DataModel dataModel;
     private final ArticleListItemClickInterface articleListItemClickInterface;
     private ElementCommon elementCommon;
+    private final List<View> cardViews = new ArrayList<>();
 
     @Inject
     public MainElement(SingleMainElementBinding binding, ArticleListItemClickInterface articleListItemClickInterface) {
         super(binding.getRoot());
         this.binding = binding;
         this.articleListItemClickInterface = articleListItemClickInterface;
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            cardViews.add(binding.clParent.getChildAt(i));
+        }
     }
 
     /**
@@ -68,6 +75,7 @@ public class MainElement extends RecyclerView.ViewHolder {
                 FrameLayout.LayoutParams.MATCH_PARENT, // width
                 FrameLayout.LayoutParams.MATCH_PARENT, // height
                 Gravity.CENTER);
+        releaseAdView();
         binding.clParent.removeAllViews(); // Note: use this only if you want to remove all other views from the container
         binding.clParent.addView(adView, params);
         AdManagerAdRequest adRequest = new com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder().build();
@@ -110,6 +118,14 @@ public class MainElement extends RecyclerView.ViewHolder {
     public void bindViews() {
 
 
+        releaseAdView();
+        for (View cardView : cardViews) {
+            if (cardView.getParent() == null) {
+                binding.clParent.addView(cardView);
+            }
+        }
+        binding.clParent.setVisibility(View.VISIBLE);
+
         // A fresh ElementCommon on each bind ties the setters, share and click handling to the
         // current dataModel.
         elementCommon = new ElementCommon(dataModel, articleListItemClickInterface);
@@ -132,6 +148,16 @@ public class MainElement extends RecyclerView.ViewHolder {
         // latest bind.
         binding.getRoot().setOnClickListener(view -> elementCommon.goToNewsDetail());
         elementCommon.shareEvent(binding.shareView);
+    }
+
+    private void releaseAdView() {
+        for (int i = binding.clParent.getChildCount() - 1; i >= 0; i--) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+                binding.clParent.removeViewAt(i);
+            }
+        }
     }
 
 
