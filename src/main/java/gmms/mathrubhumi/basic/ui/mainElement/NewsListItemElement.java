@@ -95,6 +95,12 @@ public class NewsListItemElement extends RecyclerView.ViewHolder {
                 FrameLayout.LayoutParams.MATCH_PARENT, // width
                 FrameLayout.LayoutParams.MATCH_PARENT, // height
                 Gravity.CENTER);
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+            }
+        }
         binding.clParent.removeAllViews(); // Note: use this only if you want to remove all other views from the container
         // These values are pixels, not dp, so the gap above and below the ad varies with screen
         // density.
