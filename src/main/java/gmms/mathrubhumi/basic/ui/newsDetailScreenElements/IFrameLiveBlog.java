@@ -42,14 +42,19 @@ public class IFrameLiveBlog extends RecyclerView.ViewHolder {
         webView.loadUrl(dataModel.getElementContent());
         // Hides the view when the page fails and shows it once loaded
         webView.setWebViewClient(new HomeWebViewClient(webView.getContext()) {
+            private boolean loadFailed;
+
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadFailed = true;
                 view.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                view.setVisibility(View.VISIBLE);
+                if (!loadFailed) {
+                    view.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
