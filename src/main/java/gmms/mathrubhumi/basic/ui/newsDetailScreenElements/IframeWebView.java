@@ -58,16 +58,21 @@ public class IframeWebView extends RecyclerView.ViewHolder {
             this.webView.loadUrl(dataModel.getElementContent());
             this.webView.setWebViewClient(new HomeWebViewClient(this.webView.getContext()){
 
+                private boolean loadFailed;
+
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     // A load error hides the whole view so a broken frame takes no space.
-                    // onPageFinished makes it visible again.
+                    // onPageFinished leaves it hidden.
+                    loadFailed = true;
                     view.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onPageFinished(WebView view, String url) {
-                    view.setVisibility(View.VISIBLE);
+                    if (!loadFailed) {
+                        view.setVisibility(View.VISIBLE);
+                    }
                 }
             });
 
