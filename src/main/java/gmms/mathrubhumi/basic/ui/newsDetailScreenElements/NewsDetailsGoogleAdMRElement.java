@@ -48,6 +48,12 @@ public class NewsDetailsGoogleAdMRElement extends RecyclerView.ViewHolder {
 
         // The ad view fills the container and is centered within it.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+            }
+        }
         binding.clParent.removeAllViews();
         binding.clParent.addView(adView, layoutParams);
 
