@@ -135,9 +135,9 @@ public class YoutubeWebView extends RecyclerView.ViewHolder {
                 try {
                     URL url = new URL("https://www.google.com");
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                    // Limits only the connect phase to 100 ms; any lookup time before it still
+                    // Limits only the connect phase to 3000 ms; any lookup time before it still
                     // counts toward the measured delay.
-                    urlConnection.setConnectTimeout(100);
+                    urlConnection.setConnectTimeout(3000);
                     urlConnection.connect();
                     urlConnection.disconnect();
                 } catch (IOException e) {
