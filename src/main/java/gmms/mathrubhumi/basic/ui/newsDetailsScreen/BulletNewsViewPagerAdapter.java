@@ -21,10 +21,10 @@ import java.util.Objects;
 public class BulletNewsViewPagerAdapter extends PagerAdapter {
     private String fontSize;
     /**
-     * Holds only the most recently inflated page, so font changes reach that page alone. Other
-     * pages pick up the new size only when they are built again.
+     * Holds the most recently inflated page; font changes are applied to every live page.
      */
     private LayoutNewsContentWithBulletPontBinding singleViewPagerAdNewsBinding;
+    private final ArrayList<View> livePages = new ArrayList<>();
     private final ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModels;
     public BulletNewsViewPagerAdapter(String fontSize, ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModels) {
         this.fontSize = fontSize;
@@ -47,6 +47,7 @@ public class BulletNewsViewPagerAdapter extends PagerAdapter {
         singleViewPagerAdNewsBinding = LayoutNewsContentWithBulletPontBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
         View bindingRoot = singleViewPagerAdNewsBinding.getRoot();
         Objects.requireNonNull(container).addView(bindingRoot);
+        livePages.add(bindingRoot);
 
         // A null model or an empty point leaves the text as the layout defines it.
         if(downloadedNewsSubHeadingsModels.get(position) != null) {
@@ -92,13 +93,19 @@ public class BulletNewsViewPagerAdapter extends PagerAdapter {
         // Assumes the root of the page layout is a ConstraintLayout; any other root type fails
         // this cast.
         container.removeView((ConstraintLayout) object);
+        livePages.remove(object);
     }
     /**
-     * Applies only to the page held in singleViewPagerAdNewsBinding.
+     * Applies to every page currently instantiated by the pager.
      */
     public void updateFont(String fontSize) {
         this.fontSize = fontSize;
-        setFontSize();
+        LayoutNewsContentWithBulletPontBinding lastBinding = singleViewPagerAdNewsBinding;
+        for (View page : livePages) {
+            singleViewPagerAdNewsBinding = LayoutNewsContentWithBulletPontBinding.bind(page);
+            setFontSize();
+        }
+        singleViewPagerAdNewsBinding = lastBinding;
     }
 
 }
