@@ -79,6 +79,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
     public static int selectFontSize = 25;
     private NewsDetailContentAdapter newsDetailContentAdapter;
     private int currentPage = 0;
+    private Timer swipeTimer;
     private DownloadedNewsDetailsViewModel downloadedNewsDetailsViewModel;
     private FavouritesViewModel favouritesViewModel;
     private DetailNewsPageViewModel detailNewsPageViewModel;
@@ -178,6 +179,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
 
     @Override
     public void onDestroyView() {
+        if (swipeTimer != null) swipeTimer.cancel();
         if (newsDetailContentAdapter != null)
             newsDetailContentAdapter.onDestroy();
         super.onDestroyView();
@@ -209,6 +211,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
     }
 
     private void setSubHeadingsList(ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModelList) {
+        if (swipeTimer != null) swipeTimer.cancel();
         if (downloadedNewsSubHeadingsModelList != null && !downloadedNewsSubHeadingsModelList.isEmpty()) {
             bulletNewsViewPagerAdapter = new BulletNewsViewPagerAdapter(imaPreferences.getFontSizeValue("font_size"), downloadedNewsSubHeadingsModelList);
             fragmentDetailNewsContentBinding.viewPagerBulletNews.setAdapter(bulletNewsViewPagerAdapter);
@@ -221,7 +224,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
                 // The post-increment shows the current index and then advances it. With 3
                 // sub-headings this gives pages 0, 1, 2, then the counter hits 3 and wraps to 0
                 // before the next move.
-                if (currentPage == downloadedNewsSubHeadingsModelList.size()) {
+                if (currentPage >= downloadedNewsSubHeadingsModelList.size()) {
                     currentPage = 0;
                 }
                 fragmentDetailNewsContentBinding.viewPagerBulletNews.setCurrentItem(currentPage++, true);
@@ -229,6 +232,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
             // Fires at once and then every 2000 ms. Each non-empty emission of the list creates
             // its own Timer.
             Timer swipe = new Timer();
+            swipeTimer = swipe;
             swipe.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -586,8 +590,9 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
         if (fontSize == null) {
             imaPreferences.setViewFontSize("font_size", "Medium");
             seekBar.setValue(25);
-            newsDetailDialogBinding.tvTextHeader.setTextSize(24);
-            newsDetailDialogBinding.tvTextDescription.setTextSize(17);
+            selectFontSize = 25;
+            newsDetailDialogBinding.tvTextHeader.setTextSize(17);
+            newsDetailDialogBinding.tvTextDescription.setTextSize(24);
         } else {
             // The bar value and the stored name map one to one: 0 "Small", 25 "Medium", 50
             // "Large", 75 "XLarge", 100 "Gaint". "Gaint" is the stored spelling, and every switch
@@ -595,27 +600,32 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
             switch (fontSize) {
                 case "Small":
                     seekBar.setValue(0);
+                    selectFontSize = 0;
                     newsDetailDialogBinding.tvTextHeader.setTextSize(14);
                     newsDetailDialogBinding.tvTextDescription.setTextSize(21);
                     break;
                 case "Large":
                     seekBar.setValue(50);
+                    selectFontSize = 50;
                     newsDetailDialogBinding.tvTextHeader.setTextSize(20);
                     newsDetailDialogBinding.tvTextDescription.setTextSize(27);
                     break;
                 case "XLarge":
                     seekBar.setValue(75);
+                    selectFontSize = 75;
                     newsDetailDialogBinding.tvTextHeader.setTextSize(23);
                     newsDetailDialogBinding.tvTextDescription.setTextSize(30);
                     break;
                 case "Gaint":
                     seekBar.setValue(100);
+                    selectFontSize = 100;
                     newsDetailDialogBinding.tvTextHeader.setTextSize(26);
                     newsDetailDialogBinding.tvTextDescription.setTextSize(33);
                     break;
                 // "Medium" and any unknown value
                 default:
                     seekBar.setValue(25);
+                    selectFontSize = 25;
                     newsDetailDialogBinding.tvTextHeader.setTextSize(17);
                     newsDetailDialogBinding.tvTextDescription.setTextSize(24);
                     break;
@@ -655,10 +665,9 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
         });
         newsDetailDialogBinding.tvDialogSet.setOnClickListener(v -> {
             // selectFontSize is static, so it is shared by every instance and survives between
-            // dialogs. The range listener is attached after the initial setValue call, so opening
-            // the dialog does not change it. Pressing Set without moving the bar saves whatever
-            // value the field already holds. Any value other than 0, 25, 50, 75 or 100 matches no
-            // case and leaves the stored size unchanged.
+            // dialogs. Opening the dialog sets it to the stop of the stored size, so pressing Set
+            // without moving the bar saves the stored size again. Any value other than 0, 25, 50,
+            // 75 or 100 matches no case and leaves the stored size unchanged.
             switch (selectFontSize) {
                 case 0:
                     imaPreferences.setViewFontSize("font_size", "Small");
@@ -763,6 +772,7 @@ public class DetailNewsContentFragment extends Hilt_DetailNewsContentFragment im
                 public void onCloseWindow(WebView window) {
                     super.onCloseWindow(window);
                     fragmentDetailNewsContentBinding.commentWebViewLayout.getRoot().removeView(window);
+                    window.destroy();
                     loadCommentWebView();
                 }
             });

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.test.core.app.ApplicationProvider;
 
 import appstart.AppDriver;
 
@@ -148,6 +149,17 @@ public class ArticleTest {
 
         driver.swipe(true);
         assertEquals(18, sp("The plan asks each country to report its progress every year."), 0.01);
+    }
+
+    @Test
+    public void setWithoutMovingTheBarKeepsTheStoredSize() {
+        // An earlier run saved Large; a new process starts the dialog's static selection at 25.
+        new IMAPreferences(ApplicationProvider.getApplicationContext()).setViewFontSize("font_size", "Large");
+        DetailNewsContentFragment.selectFontSize = 25;
+        openFromHome(MONSOON);
+        driver.tap("ivFont");
+        driver.tap("Set");
+        assertEquals("Large", new IMAPreferences(driver.app).getFontSizeValue("font_size"));
     }
 
     @Test
