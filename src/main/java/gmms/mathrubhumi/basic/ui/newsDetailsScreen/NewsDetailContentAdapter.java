@@ -45,8 +45,8 @@ import javax.inject.Inject;
 
 /**
  * Adapter for the rows of a news detail body. Each row's view holder is chosen from the element
- * type of its model. It also forwards host lifecycle calls to the one JW Player view bound most
- * recently.
+ * type of its model. It also forwards host lifecycle calls to every JW Player view bound so
+ * far.
  */
 public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -54,6 +54,7 @@ public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.
     private String fontSize;
     private final ArrayList<DownloadedNewContentDetailElementModel> detailElementModels;
     private JWPlayerView mPlayerView;
+    private final ArrayList<JwPlayer> boundPlayers = new ArrayList<>();
     private String videoBaseURL;
 
     private IframeWebView iframeWebView;
@@ -162,31 +163,34 @@ public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Each lifecycle call below does nothing until a video row has been bound and set mPlayerView.
+     * Each lifecycle call below does nothing until a video row has been bound.
      */
     public void onStart() {
-        if (mPlayerView != null) {
-            mPlayerView.onStart();
+        for (JwPlayer player : boundPlayers) {
+            player.itemView.mPlayerView.onStart();
         }
 
     }
 
     public void onPause() {
-        if (mPlayerView != null) {
-            mPlayerView.onPause();
+        for (JwPlayer player : boundPlayers) {
+            player.itemView.mPlayerView.onPause();
         }
     }
 
     public void onStop() {
-        if (mPlayerView != null) {
-            mPlayerView.onStop();
+        for (JwPlayer player : boundPlayers) {
+            player.itemView.mPlayerView.onStop();
         }
     }
 
     public void onDestroy() {
-        if (mPlayerView != null) {
-            mPlayerView.onDestroy();
+        for (JwPlayer player : boundPlayers) {
+            player.itemView.mPlayerView.onDestroy();
+            context.unregisterReceiver(player.broadcastReceiverWhileCall);
+            context.unregisterReceiver(player.broadcastReceiverNotInCall);
         }
+        boundPlayers.clear();
 
         if (iframeWebView != null) {
             iframeWebView.destroy();
@@ -194,8 +198,8 @@ public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public void onResume() {
-        if (mPlayerView != null) {
-            mPlayerView.onResume();
+        for (JwPlayer player : boundPlayers) {
+            player.itemView.mPlayerView.onResume();
         }
     }
 
@@ -219,15 +223,18 @@ public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         /**
-         * Binding makes this row's player the adapter-wide mPlayerView. It replaces any player
-         * bound earlier, so the host's lifecycle calls reach only the newest one.
+         * Binding makes this row's player the adapter-wide mPlayerView. Every bound player is
+         * kept, so the host's lifecycle calls reach all of them.
          */
         public void bindJWPlayer() {
             mPlayerView = itemView.mPlayerView;
             loadJwPlayer();
-            // Runs on every bind. Both receivers act on the adapter-wide mPlayerView, not on this
-            // holder's own view.
-            phoneCallBroadcastListener();
+            // Registers once per holder. Both receivers act on the adapter-wide mPlayerView, not
+            // on this holder's own view.
+            if (!boundPlayers.contains(this)) {
+                boundPlayers.add(this);
+                phoneCallBroadcastListener();
+            }
             jwPlayerEventListener();
         }
 
