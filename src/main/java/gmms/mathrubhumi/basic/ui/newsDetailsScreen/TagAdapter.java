@@ -51,6 +51,10 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             SpannableString content = new SpannableString(downloadedNewsTagsModelArrayList.get(position).getTagTitle());
             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
             singleNewsTagBinding.tvNewsFeedTopic.setText(content);
+            singleNewsTagBinding.tvNewsFeedTopic.setClickable(true);
+        } else {
+            singleNewsTagBinding.tvNewsFeedTopic.setText("");
+            singleNewsTagBinding.tvNewsFeedTopic.setClickable(false);
         }
     }
 
