@@ -59,6 +59,12 @@ public class NewsInPicsElement extends RecyclerView.ViewHolder {
         adManagerAdView.setClipToOutline(true);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         // The container is cleared first, so a rebound holder holds only the new ad view.
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+            }
+        }
         binding.clParent.removeAllViews();
         binding.clParent.addView(adManagerAdView, params);
 
