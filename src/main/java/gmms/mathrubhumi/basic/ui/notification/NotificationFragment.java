@@ -121,6 +121,7 @@ public class NotificationFragment extends Hilt_NotificationFragment {
             notificationsListingAdapter.notifyDataSetChanged();
             fragmentNotificationBinding.toolbarLayout.tvClearAll.setVisibility(View.VISIBLE);
             fragmentNotificationBinding.tvNoNewNotifications.setVisibility(View.GONE);
+            fragmentNotificationBinding.rvNotifications.setVisibility(View.VISIBLE);
         }
         if (articleListItemClickInterface == null) {
             articleListItemClickInterface =

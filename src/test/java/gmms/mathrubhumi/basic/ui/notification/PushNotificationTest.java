@@ -96,6 +96,18 @@ public class PushNotificationTest {
     }
 
     @Test
+    public void pushAfterClearAllIsListedOnTheOpenScreen() {
+        driver = AppDriver.startInEnglish();
+        driver.push("Breaking", "Monsoon alert", MONSOON);
+        driver.menu("action_notifications");
+        driver.tap("Clear all");
+
+        driver.push("Breaking", "Ferry alert", FERRY);
+        assertTrue(driver.texts().toString(), driver.texts().contains("Ferry alert"));
+        assertFalse(driver.texts().contains("No new notifications"));
+    }
+
+    @Test
     public void pushWithoutArticleIsShownButNotListed() {
         driver = AppDriver.startInEnglish();
         driver.push("Breaking", "Just a note", "");
