@@ -73,12 +73,14 @@ public class NotificationsListingAdapter
         }
 
         public void bindViews(NotificationsEntityModel notificationsEntityModel) {
-            // Rows whose model is null or has an empty JSON URL keep the text of a previously
-            // bound, recycled row.
+            // Rows whose model is null or has an empty JSON URL are shown with blank text.
             if (notificationsEntityModel != null &&
                     !notificationsEntityModel.getItemJSONURL().isEmpty()) {
                 itemBinding.tvNewsTitle.setText(notificationsEntityModel.getItemAlert());
                 itemBinding.tvTime.setText(bindTime(notificationsEntityModel.getItemTime()));
+            } else {
+                itemBinding.tvNewsTitle.setText("");
+                itemBinding.tvTime.setText("");
             }
             // The click listener is attached even when the text was skipped, and it passes the
             // model as given, which may be null.
