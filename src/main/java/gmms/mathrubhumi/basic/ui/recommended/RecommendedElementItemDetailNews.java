@@ -103,9 +103,8 @@ public class RecommendedElementItemDetailNews extends RecyclerView.ViewHolder {
     }
 
     private void setItemLead() {
-        // Visibility depends on the URL, not the lead text. An article with a URL but no lead
-        // shows an empty lead view.
-        if (!relatedArticleModel.getRelatedURL().isEmpty()) {
+        // Visibility depends on the lead text. An article with no lead hides the lead view.
+        if (!relatedArticleModel.getRelatedLead().isEmpty()) {
             binding.tvItemTitleLead.setVisibility(View.VISIBLE);
             binding.tvItemTitleLead.setText(relatedArticleModel.getRelatedLead());
         } else {
