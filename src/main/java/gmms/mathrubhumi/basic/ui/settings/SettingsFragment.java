@@ -60,10 +60,18 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         applicationViewModel.initializeLiveData();
         introductionViewModel.initializeLiveData();
         // Keeps the edition label in step with the shared language value; true means Malayalam.
-        introductionViewModel.languageModelMutableLiveData.observe(requireActivity(), this::languageSwitch);
+        introductionViewModel.languageModelMutableLiveData.observe(getViewLifecycleOwner(), this::languageSwitch);
         homeNavigationModel = new ViewModelProvider(requireActivity()).get(HomeNavigationViewModel.class);
         homeNavigationModel.updateFullscreenNavigation();
         getNavigationLabel();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dialogPopUp != null) {
+            dialogPopUp.dismiss();
+        }
+        super.onDestroyView();
     }
 
     private void languageSwitch(Boolean isChecked) {

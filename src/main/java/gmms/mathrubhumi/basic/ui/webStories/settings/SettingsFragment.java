@@ -72,6 +72,14 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 		getNavigationLabel();
 	}
 
+	@Override
+	public void onDestroyView() {
+		if (dialogPopUp != null) {
+			dialogPopUp.dismiss();
+		}
+		super.onDestroyView();
+	}
+
 	/**
 	 * Updates the news edition label to match the selected language.
 	 */
