@@ -1,6 +1,7 @@
 package gmms.mathrubhumi.basic.ui.sponsoredPageElement;
 
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,9 @@ import gmms.mathrubhumi.basic.data.viewModels.data.SliderDataModel;
 import gmms.mathrubhumi.basic.databinding.SingleSponsoredPageElementItemBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
 import gmms.mathrubhumi.basic.ui.elementSubset.ElementCommon;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -33,6 +37,8 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
      */
     private DataModel dataModel;
     private SliderDataModel sliderDataModel;
+    private final List<View> storyViews = new ArrayList<>();
+    private AdManagerAdView shownAdView;
 
     @Inject
     public SponsoredPageElementItem(DataModel dataModel, SingleSponsoredPageElementItemBinding binding, ArticleListItemClickInterface articleListItemClickInterface) {
@@ -59,8 +65,8 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
     public void bindSliderDataModel(SliderDataModel sliderDataModel, DataModel dataModel) {
         this.sliderDataModel = sliderDataModel;
         this.dataModel = dataModel;
-        // Unlike bind, this branch does not check the content id before choosing the ad.
-        if (sliderDataModel.getContentType() == 1) {
+        // Like bind, an ad is chosen only when dataModel has an ad unit id.
+        if (sliderDataModel.getContentType() == 1 && dataModel.getContentID() != null && !dataModel.getContentID().isEmpty()) {
             bindAdvertisementElement();
         } else {
             bindViewsSliderData();
@@ -68,6 +74,7 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
     }
 
     private void bindViewsSliderData() {
+        restoreStoryViews();
         elementCommon = new ElementCommon(dataModel, articleListItemClickInterface);
         elementCommon.setSectionTitle(binding.tvSectionTitle);
         elementCommon.setSubSectionTitle(binding.tvSubSectionTitle, binding.separatorView);
@@ -112,13 +119,22 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
                         Gravity.CENTER
                 );
 
-        // Clearing cvNews removes the story views. A holder that has shown an ad no longer has
-        // them inside the card.
+        // Clearing cvNews removes the story views. They are kept so that a later story bind can
+        // put them back inside the card.
+        if (shownAdView != null) {
+            shownAdView.destroy();
+        } else {
+            storyViews.clear();
+            for (int i = 0; i < binding.cvNews.getChildCount(); i++) {
+                storyViews.add(binding.cvNews.getChildAt(i));
+            }
+        }
         binding.cvNews.removeAllViews();
         binding.cvNews.addView(
                 adView,
                 params
         );
+        shownAdView = adView;
         AdManagerAdRequest adFromCategoryRequest = new AdManagerAdRequest.Builder().build();
         // The listener is attached after the load request. All of its callbacks are empty.
         adView.loadAd(adFromCategoryRequest);
@@ -158,6 +174,7 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
      * the slider variants and their toggles.
      */
     private void bindViews() {
+        restoreStoryViews();
         elementCommon = new ElementCommon(dataModel, articleListItemClickInterface);
         elementCommon.setDownloads(binding.ivThreeDots, binding.viewThreeDots);
         elementCommon.setFavourite(binding.ivHeart, binding.favoriteView);
@@ -170,5 +187,17 @@ public class SponsoredPageElementItem extends RecyclerView.ViewHolder {
         elementCommon.setContentItemIconLabel(binding.tvContentItemIconLabel);
         binding.getRoot().setOnClickListener(view -> elementCommon.goToNewsDetail());
         elementCommon.shareEvent(binding.shareView);
+    }
+
+    private void restoreStoryViews() {
+        if (shownAdView == null) {
+            return;
+        }
+        shownAdView.destroy();
+        shownAdView = null;
+        binding.cvNews.removeAllViews();
+        for (View storyView : storyViews) {
+            binding.cvNews.addView(storyView);
+        }
     }
 }
