@@ -76,7 +76,6 @@ public class WebStoriesElement extends RecyclerView.ViewHolder {
 			webStoriesElementBinding.rvWebStories.setLayoutManager(
 					new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 		}
-		webStoriesElementBinding.rvWebStories.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 		webStoriesElementBinding.rvWebStories.setAdapter(webStoriesAdapter);
 
 	}
