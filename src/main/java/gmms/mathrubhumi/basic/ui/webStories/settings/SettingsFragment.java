@@ -66,7 +66,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 		introductionViewModel = new ViewModelProvider(requireActivity()).get(IntroductionViewModel.class);
 		applicationViewModel.initializeLiveData();
 		introductionViewModel.initializeLiveData();
-		introductionViewModel.languageModelMutableLiveData.observe(requireActivity(), this::languageSwitch);
+		introductionViewModel.languageModelMutableLiveData.observe(getViewLifecycleOwner(), this::languageSwitch);
 		homeNavigationModel = new ViewModelProvider(requireActivity()).get(HomeNavigationViewModel.class);
 		homeNavigationModel.updateFullscreenNavigation();
 		getNavigationLabel();
