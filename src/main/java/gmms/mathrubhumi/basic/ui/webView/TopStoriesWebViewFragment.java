@@ -59,7 +59,7 @@ public class TopStoriesWebViewFragment extends Hilt_TopStoriesWebViewFragment {
         homeNavigationViewModel.hideFullScreenNavigation();
         // The view model is scoped to the activity, so a URL selected anywhere in that activity
         // reaches this observer.
-        homeNavigationViewModel.selectedWebViewURLLiveData.observe(requireActivity(), this::loadWebView);
+        homeNavigationViewModel.selectedWebViewURLLiveData.observe(getViewLifecycleOwner(), this::loadWebView);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -81,6 +81,7 @@ public class TopStoriesWebViewFragment extends Hilt_TopStoriesWebViewFragment {
                     // WebView may call onPageFinished more than once for one load, so these steps,
                     // including the analytics event, can repeat.
                     fragmentWebviewBinding.clWebView.webViewNews.setVisibility(View.VISIBLE);
+                    fragmentWebviewBinding.clWebView.ivLoading.setVisibility(View.GONE);
                     fragmentWebviewBinding.clWebView.ivBackArrow.setVisibility(View.VISIBLE);
                     sendAnalytics();
                     articleListItemClickInterface.showLoading(false);
