@@ -53,6 +53,7 @@ public class WebViewElement extends RecyclerView.ViewHolder {
         // An empty URL hides the web view instead of loading anything.
         String itemDetailURL = dataModel.getItemDetailURL();
         if (!itemDetailURL.isEmpty()) {
+            fragmentHomeBinding.homeWebView.setVisibility(View.VISIBLE);
             // readTime sets the web view's minimum height in pixels, with 500 as the fallback. For
             // example "320" gives 320, while "-4", "abc" or null give 500.
             int readTime = 500;
