@@ -79,6 +79,7 @@ public class GetNewsDetailsOneTimeWork extends Worker {
                     // Items are handled on parallel stream threads, so downloads for different
                     // items start concurrently.
                     dataEntityModels.parallelStream().forEach(dataEntityModel -> {
+                        try {
                         gson = new Gson();
                         DataModel dataModel = gson.fromJson(dataEntityModel.getItemJSON(), DataModel.class);
                         if (dataModel != null) {
@@ -102,8 +103,12 @@ public class GetNewsDetailsOneTimeWork extends Worker {
                                 });
                             }
                         }
+                        } catch (Exception e) {
+                            //Skip an item that cannot be read and continue with the rest
+                        }
                     });
                 }
+                workResult = Result.success();
             } catch (Exception e) {
                 //Ignore failures while reading local data
             }
