@@ -35,7 +35,7 @@ public class BreakingElement extends RecyclerView.ViewHolder {
     private int currentLiveNewsNumber = 0;
     private Timer timer;
     private DataModel parentDataModel;
-    private SingleBreakingNewsBinding singleViewPagerAdNewsBinding;
+    private SingleBreakingNewsBinding singleBreakingNewsBinding;
     private DataModel dataModel;
 
     @Inject
@@ -89,7 +89,7 @@ public class BreakingElement extends RecyclerView.ViewHolder {
 
 
     /**
-     * Fills the page held in the shared fields dataModel and singleViewPagerAdNewsBinding. It must
+     * Fills the page held in the shared fields dataModel and singleBreakingNewsBinding. It must
      * run right after instantiateItem has set both.
      */
     private void bindMainElementViews() {
@@ -98,37 +98,37 @@ public class BreakingElement extends RecyclerView.ViewHolder {
         if (dataModel != null) {
             // A missing or empty label falls back to the breaking string on both label views.
             if (dataModel.getContentItemLabel() != null && !dataModel.getContentItemLabel().isEmpty()) {
-                singleViewPagerAdNewsBinding.tvContentItemLabel.setText(dataModel.getContentItemLabel());
-                singleViewPagerAdNewsBinding.tvContentItemLabel2.setText(dataModel.getContentItemLabel());
+                singleBreakingNewsBinding.tvContentItemLabel.setText(dataModel.getContentItemLabel());
+                singleBreakingNewsBinding.tvContentItemLabel2.setText(dataModel.getContentItemLabel());
             } else {
-                singleViewPagerAdNewsBinding.tvContentItemLabel.setText(R.string.breaking);
-                singleViewPagerAdNewsBinding.tvContentItemLabel2.setText(R.string.breaking);
+                singleBreakingNewsBinding.tvContentItemLabel.setText(R.string.breaking);
+                singleBreakingNewsBinding.tvContentItemLabel2.setText(R.string.breaking);
             }
             // Icon 0 gives the curved background and 1 the black one. Any other value leaves the
             // layout's own background.
             if (dataModel.getContentItemIcon() == 0) {
-                singleViewPagerAdNewsBinding.clBreakingTextContent.setBackgroundResource(R.drawable.bg_corner_curved);
+                singleBreakingNewsBinding.clBreakingTextContent.setBackgroundResource(R.drawable.bg_corner_curved);
             } else if (dataModel.getContentItemIcon() == 1) {
-                singleViewPagerAdNewsBinding.clBreakingTextContent.setBackgroundResource(R.drawable.bg_corner_curved_black);
+                singleBreakingNewsBinding.clBreakingTextContent.setBackgroundResource(R.drawable.bg_corner_curved_black);
             }
         }
 
 
         // requireNonNull throws here on a null item, even though the block above simply skips it.
         ElementCommon elementCommon = new ElementCommon(Objects.requireNonNull(dataModel), articleListItemClickInterface);
-        elementCommon.setItemTitle(singleViewPagerAdNewsBinding.tvBreakingNewsTitle);
-        elementCommon.setItemLead(singleViewPagerAdNewsBinding.tvtItemTitleLead);
+        elementCommon.setItemTitle(singleBreakingNewsBinding.tvBreakingNewsTitle);
+        elementCommon.setItemLead(singleBreakingNewsBinding.tvtItemTitleLead);
         // The second label appears only when there is no image. With an image, the image card
         // replaces it.
         if (dataModel.getItemImageURL() != null && !dataModel.getItemImageURL().isEmpty()) {
-            singleViewPagerAdNewsBinding.cvBreaking.setVisibility(View.VISIBLE);
-            elementCommon.setItemImage(singleViewPagerAdNewsBinding.ivBreaking);
-            singleViewPagerAdNewsBinding.tvContentItemLabel2.setVisibility(View.GONE);
+            singleBreakingNewsBinding.cvBreaking.setVisibility(View.VISIBLE);
+            elementCommon.setItemImage(singleBreakingNewsBinding.ivBreaking);
+            singleBreakingNewsBinding.tvContentItemLabel2.setVisibility(View.GONE);
         } else {
-            singleViewPagerAdNewsBinding.cvBreaking.setVisibility(View.GONE);
-            singleViewPagerAdNewsBinding.tvContentItemLabel2.setVisibility(View.VISIBLE);
+            singleBreakingNewsBinding.cvBreaking.setVisibility(View.GONE);
+            singleBreakingNewsBinding.tvContentItemLabel2.setVisibility(View.VISIBLE);
         }
-        singleViewPagerAdNewsBinding.getRoot().setOnClickListener(view -> elementCommon.goToNewsDetail());
+        singleBreakingNewsBinding.getRoot().setOnClickListener(view -> elementCommon.goToNewsDetail());
     }
 
     private class BreakingElementAdapter extends PagerAdapter {
@@ -144,13 +144,13 @@ public class BreakingElement extends RecyclerView.ViewHolder {
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // Both shared fields must be set before bindMainElementViews reads them.
             dataModel = sliderDataModelArrayList.get(position);
-            singleViewPagerAdNewsBinding = SingleBreakingNewsBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
-            ConstraintLayout constraintLayout = singleViewPagerAdNewsBinding.getRoot();
+            singleBreakingNewsBinding = SingleBreakingNewsBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+            ConstraintLayout constraintLayout = singleBreakingNewsBinding.getRoot();
             Objects.requireNonNull(container).addView(constraintLayout);
             bindMainElementViews();
             // The page root is the key object, so isViewFromObject matches by identity and
             // destroyItem removes that same view.
-            return singleViewPagerAdNewsBinding.getRoot();
+            return singleBreakingNewsBinding.getRoot();
         }
 
         @Override

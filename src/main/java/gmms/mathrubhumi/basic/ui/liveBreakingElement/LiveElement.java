@@ -35,7 +35,7 @@ public class LiveElement extends RecyclerView.ViewHolder {
     private ArrayList<DataModel> sliderDataModelArrayList;
     private int currentLiveNewsNumber = 0;
     private DataModel parentDataModel;
-    private SingleLiveNewsBinding singleViewPagerAdNewsBinding;
+    private SingleLiveNewsBinding singleLiveNewsBinding;
     private DataModel dataModel;
     private Timer timer;
 
@@ -103,8 +103,8 @@ public class LiveElement extends RecyclerView.ViewHolder {
      */
     private void bindMainElementViews() {
         ElementCommon elementCommon = new ElementCommon(dataModel, articleListItemClickInterface);
-        singleViewPagerAdNewsBinding.getRoot().setOnClickListener((view) -> elementCommon.goToNewsDetail());
-        elementCommon.setItemTitle(singleViewPagerAdNewsBinding.tvLiveNewsTitle);
+        singleLiveNewsBinding.getRoot().setOnClickListener((view) -> elementCommon.goToNewsDetail());
+        elementCommon.setItemTitle(singleLiveNewsBinding.tvLiveNewsTitle);
     }
 
     private class LiveElementAdapter extends PagerAdapter {
@@ -120,11 +120,11 @@ public class LiveElement extends RecyclerView.ViewHolder {
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // Both shared fields must be set before bindMainElementViews reads them.
             dataModel = sliderDataModelArrayList.get(position);
-            singleViewPagerAdNewsBinding = SingleLiveNewsBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
-            ConstraintLayout constraintLayout = singleViewPagerAdNewsBinding.getRoot();
+            singleLiveNewsBinding = SingleLiveNewsBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+            ConstraintLayout constraintLayout = singleLiveNewsBinding.getRoot();
             Objects.requireNonNull(container).addView(constraintLayout);
             bindMainElementViews();
-            return singleViewPagerAdNewsBinding.getRoot();
+            return singleLiveNewsBinding.getRoot();
         }
 
         @Override

@@ -23,7 +23,7 @@ public class BulletNewsViewPagerAdapter extends PagerAdapter {
     /**
      * Holds the most recently inflated page; font changes are applied to every live page.
      */
-    private LayoutNewsContentWithBulletPontBinding singleViewPagerAdNewsBinding;
+    private LayoutNewsContentWithBulletPontBinding bulletNewsBinding;
     private final ArrayList<View> livePages = new ArrayList<>();
     private final ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModels;
     public BulletNewsViewPagerAdapter(String fontSize, ArrayList<DownloadedNewsSubHeadingsModel> downloadedNewsSubHeadingsModels) {
@@ -44,44 +44,44 @@ public class BulletNewsViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        singleViewPagerAdNewsBinding = LayoutNewsContentWithBulletPontBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
-        View bindingRoot = singleViewPagerAdNewsBinding.getRoot();
+        bulletNewsBinding = LayoutNewsContentWithBulletPontBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+        View bindingRoot = bulletNewsBinding.getRoot();
         Objects.requireNonNull(container).addView(bindingRoot);
         livePages.add(bindingRoot);
 
         // A null model or an empty point leaves the text as the layout defines it.
         if(downloadedNewsSubHeadingsModels.get(position) != null) {
             if(!downloadedNewsSubHeadingsModels.get(position).getSubHeadingPoint().isEmpty()) {
-                singleViewPagerAdNewsBinding.tvNewsSubHeading.setText(downloadedNewsSubHeadingsModels.get(position).getSubHeadingPoint());
+                bulletNewsBinding.tvNewsSubHeading.setText(downloadedNewsSubHeadingsModels.get(position).getSubHeadingPoint());
             }
         }
         setFontSize();
-        return singleViewPagerAdNewsBinding.getRoot();
+        return bulletNewsBinding.getRoot();
     }
     /**
      * fontSize must not be null, because switching on a null string throws NullPointerException.
      * Sizes are in sp: Small 15, Medium 17, Large 18, XLarge 19, Gaint 20, and any other value 17.
      */
     private void setFontSize() {
-        if(singleViewPagerAdNewsBinding!=null && singleViewPagerAdNewsBinding.tvNewsSubHeading!=null) {
+        if(bulletNewsBinding!=null && bulletNewsBinding.tvNewsSubHeading!=null) {
             switch(fontSize){
                 case "Small":
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(15);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(15);
                     break;
                 case "Large":
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(18);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(18);
                     break;
                 case "XLarge":
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(19);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(19);
                     break;
                 case "Gaint":
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(20);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(20);
                     break;
                 case "Medium":
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(17);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(17);
                     break;
                 default :
-                    singleViewPagerAdNewsBinding.tvNewsSubHeading.setTextSize(17);
+                    bulletNewsBinding.tvNewsSubHeading.setTextSize(17);
                     break;
             }
         }
@@ -100,12 +100,12 @@ public class BulletNewsViewPagerAdapter extends PagerAdapter {
      */
     public void updateFont(String fontSize) {
         this.fontSize = fontSize;
-        LayoutNewsContentWithBulletPontBinding lastBinding = singleViewPagerAdNewsBinding;
+        LayoutNewsContentWithBulletPontBinding lastBinding = bulletNewsBinding;
         for (View page : livePages) {
-            singleViewPagerAdNewsBinding = LayoutNewsContentWithBulletPontBinding.bind(page);
+            bulletNewsBinding = LayoutNewsContentWithBulletPontBinding.bind(page);
             setFontSize();
         }
-        singleViewPagerAdNewsBinding = lastBinding;
+        bulletNewsBinding = lastBinding;
     }
 
 }
