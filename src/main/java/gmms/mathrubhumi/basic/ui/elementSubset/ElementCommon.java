@@ -151,11 +151,11 @@ public class ElementCommon {
         }
     }
 
-    public void updateDownloadUI(ImageView ivHeart) {
+    public void updateDownloadUI(ImageView ivThreeDots) {
         if (dataModel.isDownload()) {
-            ivHeart.setImageResource(R.drawable.ic_offline_downloaded);
+            ivThreeDots.setImageResource(R.drawable.ic_offline_downloaded);
         } else {
-            ivHeart.setImageResource(R.drawable.ic_offline_download_);
+            ivThreeDots.setImageResource(R.drawable.ic_offline_download_);
         }
     }
 

@@ -151,13 +151,13 @@ public class NewsDetailsElementCommon {
 
     /**
      * Method to update the color of the download icon / image
-     * @param ivHeart target download icon / image
+     * @param ivThreeDots target download icon / image
      */
-    public void updateDownloadUI(ImageView ivHeart) {
+    public void updateDownloadUI(ImageView ivThreeDots) {
         if (newsDetailsModel.isDownloaded()) {
-            ivHeart.setImageResource(R.drawable.ic_offline_downloaded);
+            ivThreeDots.setImageResource(R.drawable.ic_offline_downloaded);
         } else {
-            ivHeart.setImageResource(R.drawable.ic_offline_download_);
+            ivThreeDots.setImageResource(R.drawable.ic_offline_download_);
         }
     }
 
