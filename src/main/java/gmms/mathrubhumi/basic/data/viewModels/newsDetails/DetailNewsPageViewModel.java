@@ -393,12 +393,12 @@ public class DetailNewsPageViewModel extends AndroidViewModel {
 
 
         //Insert into DB
-        NewsDetailsEntityModel downloadeNewsDetailsEntityModel = new NewsDetailsEntityModel();
-        downloadeNewsDetailsEntityModel.setContentID(contentId);
-        downloadeNewsDetailsEntityModel.setItemJSON(detailModelString);
+        NewsDetailsEntityModel newsDetailsEntityModel = new NewsDetailsEntityModel();
+        newsDetailsEntityModel.setContentID(contentId);
+        newsDetailsEntityModel.setItemJSON(detailModelString);
         // Deleting before inserting keeps exactly one cached row per content ID.
         imApplicationDatabase.newsDetailDao().deleteNewsDetailElement(contentId);
-        imApplicationDatabase.newsDetailDao().insertNewsDetailElement(downloadeNewsDetailsEntityModel);
+        imApplicationDatabase.newsDetailDao().insertNewsDetailElement(newsDetailsEntityModel);
         if (isDownloadedItem) {
             DownloadedNewsDetailsEntityModel downloadedNewsDetailsEntityModel = new DownloadedNewsDetailsEntityModel();
             downloadedNewsDetailsEntityModel.setContentID(newsDetailsModel.getContentID());
