@@ -75,7 +75,7 @@ import gmms.mathrubhumi.basic.ui.introductionScreens.SplashScreenFragment;
 import gmms.mathrubhumi.basic.ui.menuNavigation.FixedNavigationMenuAdapter;
 import gmms.mathrubhumi.basic.ui.menuNavigation.NavigationMenuAdapter;
 
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -448,9 +448,9 @@ isnification=imaPreferences.getBoolValue("notificationAllowed");
         String homeTime = imaPreferences.getStringValue("home_api_time");
         try {
             // The home API is fetched again when getLastAPICallTimeDelay reports 2 or more since
-            // the stored "home_api_time". Any exception, including a time that LocalTime.parse
+            // the stored "home_api_time". Any exception, including a time that LocalDateTime.parse
             // rejects, is ignored and no refetch happens.
-            if (!homeTime.isEmpty() && HomeViewModel.getLastAPICallTimeDelay(1, LocalTime.parse(homeTime)) >= 2) {
+            if (!homeTime.isEmpty() && HomeViewModel.getLastAPICallTimeDelay(1, LocalDateTime.parse(homeTime)) >= 2) {
                 homeViewModel.fetchHomeAPI();
             }
         } catch (Exception ignored) {

@@ -2,12 +2,15 @@ package gmms.mathrubhumi.basic.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import appstart.AppDriver;
 
 import gmms.mathrubhumi.basic.application.IMAPreferences;
 import gmms.mathrubhumi.basic.data.remoteRepository.RemoteRepositoryConstants;
+
+import java.time.LocalDateTime;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,5 +77,19 @@ public class FirstRunTest {
 
         assertEquals(109, new IMAPreferences(driver.app).getIntegerValue("isAppUpdated"));
         assertFalse(driver.texts().contains("Update available"));
+    }
+
+    @Test
+    public void aFeedFetchedYesterdayLaterInTheDayIsFetchedAgainOnReturn() {
+        driver = AppDriver.startInEnglish();
+        IMAPreferences preferences = new IMAPreferences(driver.app);
+        String yesterday = LocalDateTime.now().minusHours(23).toString();
+        preferences.saveStringValue("home_api_time", yesterday);
+
+        driver.drawer();
+        driver.tap("Live TV");
+        driver.tap("tbLiveTv");
+        assertEquals("Home", driver.label());
+        assertNotEquals(yesterday, preferences.getStringValue("home_api_time"));
     }
 }

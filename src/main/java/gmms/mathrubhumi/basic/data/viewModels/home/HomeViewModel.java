@@ -23,7 +23,7 @@ import gmms.mathrubhumi.basic.data.viewModels.newsDetails.NewsDetailsPagerModel;
 import gmms.mathrubhumi.basic.ui.activities.HomeActivity;
 import gmms.mathrubhumi.basic.work.GetNewsDetailsOneTimeWork;
 
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -152,10 +152,10 @@ public class HomeViewModel extends ViewModel {
                         homeAPIPrimaryModel = responseData.body();
                         homeAPIModel = homeAPIPrimaryModel.getHome();
                         try {
-                            LocalTime timeNow = LocalTime.now();
-                            // Stored without a date, in LocalTime.toString form such as
-                            // 09:30:15.250. The seconds part is dropped when it is zero, for
-                            // example 09:30.
+                            LocalDateTime timeNow = LocalDateTime.now();
+                            // Stored with its date, in LocalDateTime.toString form such as
+                            // 2024-03-04T09:30:15.250. The seconds part is dropped when it is
+                            // zero, for example 2024-03-04T09:30.
                             imaPreferences.saveStringValue("home_api_time", timeNow.toString());
                             // Set before saving, so the early clearAllData in saveDataToLocalRepo
                             // does not run. The cache is wiped only after the new list is known.
@@ -333,13 +333,13 @@ public class HomeViewModel extends ViewModel {
     }
 
     /**
-     * timeUnit 0 means hours, 1 minutes, 2 seconds, and any other value hours. Times carry no
-     * date: a last call at 23:30 checked at 00:30 gives -23 hours. Results truncate, so 10:00 to
-     * 11:59 gives 1 hour.
+     * timeUnit 0 means hours, 1 minutes, 2 seconds, and any other value hours. Times carry their
+     * date, so a last call at 23:30 checked at 00:30 the next day gives 1 hour. Results truncate,
+     * so 10:00 to 11:59 gives 1 hour.
      */
-    public static long getLastAPICallTimeDelay(int timeUnit, LocalTime lastAPICallTime) {
-        LocalTime oldLocalTimeLocalTime = LocalTime.parse(DateTimeFormatter.ISO_LOCAL_TIME.format(lastAPICallTime));
-        LocalTime newLocalTimeLocalTime = LocalTime.parse(DateTimeFormatter.ISO_LOCAL_TIME.format(LocalTime.now()));
+    public static long getLastAPICallTimeDelay(int timeUnit, LocalDateTime lastAPICallTime) {
+        LocalDateTime oldLocalTimeLocalTime = LocalDateTime.parse(DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(lastAPICallTime));
+        LocalDateTime newLocalTimeLocalTime = LocalDateTime.parse(DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(LocalDateTime.now()));
         switch (timeUnit) {
             case 0:
                 // HOURS
