@@ -17,6 +17,9 @@ import gmms.mathrubhumi.basic.databinding.SingleDiscoverCardElementItemBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
 import gmms.mathrubhumi.basic.ui.elementSubset.ElementCommon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -53,6 +56,10 @@ public class DiscoverCardElement extends RecyclerView.ViewHolder{
      * most recently.
      */
     private ElementCommon elementCommon;
+    /**
+     * The card's own views, kept so that bindViews can put them back after an ad replaced them.
+     */
+    private final List<View> cardViews = new ArrayList<>();
 
     /**
      * Constructor for the class [DiscoverCardElement]
@@ -68,6 +75,9 @@ public class DiscoverCardElement extends RecyclerView.ViewHolder{
         super(binding.getRoot());
         this.binding = binding;
         this.articleListItemClickInterface = articleListItemClickInterface;
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            cardViews.add(binding.clParent.getChildAt(i));
+        }
     }
 
     /**
@@ -153,6 +163,20 @@ public class DiscoverCardElement extends RecyclerView.ViewHolder{
      * Binds the article card views.
      */
     public void bindViews(){
+        // A holder last bound to an ad gets its card views back in place of the ad view.
+        for (int i = binding.clParent.getChildCount() - 1; i >= 0; i--) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+                binding.clParent.removeViewAt(i);
+            }
+        }
+        for (View cardView : cardViews) {
+            if (cardView.getParent() == null) {
+                binding.clParent.addView(cardView);
+            }
+        }
+        binding.clParent.setVisibility(View.VISIBLE);
         // Built from the current dataModel, so every click handler set below acts on this item.
         elementCommon = new ElementCommon(dataModel, articleListItemClickInterface);
         elementCommon.setSectionTitle(binding.tvSectionTitle);

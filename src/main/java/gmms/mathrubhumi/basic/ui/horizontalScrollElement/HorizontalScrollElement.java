@@ -74,7 +74,8 @@ public class HorizontalScrollElement extends RecyclerView.ViewHolder {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            // The ad binding is inflated with no parent, so it is not attached to the list here.
+            // The ad binding is inflated with no parent, so it is not attached to the list here;
+            // an ad row puts it into its own row when it binds.
             return new HorizontalScrollElementItem(SingleHorizontalScrollElementItemBinding.inflate(LayoutInflater.from(context), parent, false), articleListItemClickInterface, SingleHorizontalScrollElementAdItemBinding.inflate(LayoutInflater.from(context)));
         }
 

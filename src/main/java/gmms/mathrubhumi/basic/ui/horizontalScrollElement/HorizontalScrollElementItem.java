@@ -88,6 +88,10 @@ public class HorizontalScrollElementItem extends RecyclerView.ViewHolder {
         }
         adBinding.cvNews.removeAllViews();
         adBinding.cvNews.addView(adView, layoutParams);
+        // The ad binding is inflated on its own, so its card takes the place of the content card's
+        // views in this holder's row.
+        binding.getRoot().removeAllViews();
+        binding.getRoot().addView(adBinding.getRoot());
         AdManagerAdRequest adManagerAdRequest = new AdManagerAdRequest.Builder().build();
         adView.loadAd(adManagerAdRequest);
 

@@ -1,5 +1,6 @@
 package gmms.mathrubhumi.basic.ui.mainElement;
 
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +18,9 @@ import gmms.mathrubhumi.basic.databinding.SingleNewsListItemElementBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
 import gmms.mathrubhumi.basic.ui.elementSubset.ElementCommon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -28,12 +32,18 @@ public class NewsListItemElement extends RecyclerView.ViewHolder {
     private final ArticleListItemClickInterface articleListItemClickInterface;
     private DataModel dataModel;
     private ElementCommon elementCommon;
+    private final List<View> cardViews = new ArrayList<>();
+    private final Rect cardPadding;
 
     @Inject
     public NewsListItemElement(SingleNewsListItemElementBinding singleNewsListItemElementBinding, ArticleListItemClickInterface articleListItemClickInterface) {
         super(singleNewsListItemElementBinding.getRoot());
         this.binding = singleNewsListItemElementBinding;
         this.articleListItemClickInterface = articleListItemClickInterface;
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            cardViews.add(binding.clParent.getChildAt(i));
+        }
+        cardPadding = new Rect(binding.clParent.getPaddingLeft(), binding.clParent.getPaddingTop(), binding.clParent.getPaddingRight(), binding.clParent.getPaddingBottom());
     }
 
 
@@ -57,6 +67,22 @@ public class NewsListItemElement extends RecyclerView.ViewHolder {
 
 
     public void bindViews() {
+
+        // A holder last bound to an ad gets its card views back in place of the ad view.
+        for (int i = binding.clParent.getChildCount() - 1; i >= 0; i--) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+                binding.clParent.removeViewAt(i);
+            }
+        }
+        for (View cardView : cardViews) {
+            if (cardView.getParent() == null) {
+                binding.clParent.addView(cardView);
+            }
+        }
+        binding.clParent.setPadding(cardPadding.left, cardPadding.top, cardPadding.right, cardPadding.bottom);
+        binding.clParent.setVisibility(View.VISIBLE);
 
         // A fresh ElementCommon on each bind ties the setters, share and click handling to the
         // current dataModel. The click lambda reads the field on tap, so it uses the latest one.

@@ -18,6 +18,9 @@ import gmms.mathrubhumi.basic.databinding.SingleNewsInPicsElementBinding;
 import gmms.mathrubhumi.basic.ui.elementSubset.ArticleListItemClickInterface;
 import gmms.mathrubhumi.basic.ui.elementSubset.ElementCommon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -29,12 +32,16 @@ public class NewsInPicsElement extends RecyclerView.ViewHolder {
     private final ArticleListItemClickInterface articleListItemClickInterface;
     private DataModel dataModel;
     private ElementCommon elementCommon;
+    private final List<View> cardViews = new ArrayList<>();
 
     @Inject
     public NewsInPicsElement(SingleNewsInPicsElementBinding binding, ArticleListItemClickInterface articleListItemClickInterface) {
         super(binding.getRoot());
         this.binding = binding;
         this.articleListItemClickInterface = articleListItemClickInterface;
+        for (int i = 0; i < binding.clParent.getChildCount(); i++) {
+            cardViews.add(binding.clParent.getChildAt(i));
+        }
     }
 
     public void bind(DataModel dataModel) {
@@ -108,6 +115,21 @@ public class NewsInPicsElement extends RecyclerView.ViewHolder {
      * Method used for binding the views with the current view holder
      */
     public void bindViews() {
+
+        // A holder last bound to an ad gets its card views back in place of the ad view.
+        for (int i = binding.clParent.getChildCount() - 1; i >= 0; i--) {
+            View child = binding.clParent.getChildAt(i);
+            if (child instanceof AdManagerAdView) {
+                ((AdManagerAdView) child).destroy();
+                binding.clParent.removeViewAt(i);
+            }
+        }
+        for (View cardView : cardViews) {
+            if (cardView.getParent() == null) {
+                binding.clParent.addView(cardView);
+            }
+        }
+        binding.clParent.setVisibility(View.VISIBLE);
 
         // A new ElementCommon is made on each bind, so the click, share and download handlers act
         // on the current dataModel rather than one from an earlier bind of this recycled holder.

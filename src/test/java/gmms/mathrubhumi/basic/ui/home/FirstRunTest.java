@@ -5,12 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import appstart.AppDriver;
 
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.gson.Gson;
+
+import gmms.mathrubhumi.basic.R;
 import gmms.mathrubhumi.basic.application.IMAPreferences;
 import gmms.mathrubhumi.basic.data.remoteRepository.RemoteRepositoryConstants;
+import gmms.mathrubhumi.basic.data.viewModels.data.DataModel;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -91,5 +106,50 @@ public class FirstRunTest {
         driver.tap("tbLiveTv");
         assertEquals("Home", driver.label());
         assertNotEquals(yesterday, preferences.getStringValue("home_api_time"));
+    }
+
+    private static DataModel row(String json) {
+        return new Gson().fromJson(json, DataModel.class);
+    }
+
+    /** Whether a view that matches is shown in the row: it and every view above it are visible. */
+    private static boolean shows(View view, Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), match)) {
+                return true;
+            }
+        }
+        return match.test(view);
+    }
+
+    @Test
+    public void aRowBoundToAnAdAndThenToAnArticleShowsTheArticle() {
+        driver = AppDriver.startInEnglish();
+        // A plain list row, a news-in-pics row and a discover card.
+        for (int type : new int[]{0, 6, 16}) {
+            HomeArticleRecyclerAdapter adapter = new HomeArticleRecyclerAdapter(driver.activity(), new ArrayList<>(List.of(
+                    row("{elementType: " + type + ", contentType: 1, contentID: '/6499/example/banner'}"),
+                    row("{elementType: " + type + ", contentType: 0, contentID: '201', sectionTitle: 'Kerala', sliderList: []}"))), null);
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(driver.activity()), type);
+            adapter.bindViewHolder(holder, 0);
+            adapter.bindViewHolder(holder, 1);
+            assertTrue("type " + type, shows(holder.itemView, view -> view instanceof TextView && "Kerala".contentEquals(((TextView) view).getText())));
+        }
+    }
+
+    @Test
+    public void anAdEntryOfASpecialPageRowShowsItsAd() {
+        driver = AppDriver.startInEnglish();
+        HomeArticleRecyclerAdapter adapter = new HomeArticleRecyclerAdapter(driver.activity(), new ArrayList<>(List.of(
+                row("{elementType: 9, contentType: 0, contentID: '210', scrollOptions: 1, sliderList: [{contentType: 1, contentID: '/6499/example/banner'}]}"))), null);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(driver.activity()), 9);
+        adapter.bindViewHolder(holder, 0);
+        RecyclerView entries = holder.itemView.findViewById(R.id.rvSpecialPageElementList);
+        RecyclerView.ViewHolder entry = entries.getAdapter().createViewHolder(entries, 1);
+        entries.getAdapter().bindViewHolder(entry, 1);
+        assertTrue(shows(entry.itemView, view -> view instanceof AdManagerAdView));
     }
 }
