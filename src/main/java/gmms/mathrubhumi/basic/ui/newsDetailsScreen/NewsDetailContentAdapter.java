@@ -64,9 +64,10 @@ public class NewsDetailContentAdapter extends RecyclerView.Adapter<RecyclerView.
     public int getItemViewType(int position) {
         // onCreateViewHolder reads this field instead of its viewType argument. It relies on
         // RecyclerView calling getItemViewType for a position just before creating a holder for
-        // it.
+        // it. Holders keep the model they were made with, so each position gets its own view type
+        // and a holder is only bound again at its own position.
         elementModel = detailElementModels.get(position);
-        return detailElementModels.get(position).getElementType();
+        return position;
     }
 
     @Inject

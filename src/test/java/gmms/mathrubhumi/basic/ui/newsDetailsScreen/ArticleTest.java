@@ -139,6 +139,10 @@ public class ArticleTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.getWidth() / 2f, 10, 0));
         driver.tap("Set");
 
+        // The paragraphs are bound again for the new size, each in its own row.
+        Set<String> texts = scrolledTexts();
+        assertTrue(texts.toString(), texts.contains("The first showers of the season fell on the coast this morning."));
+        assertTrue(texts.contains("Farmers said the early rain will help the new crop."));
         assertEquals("Large", new IMAPreferences(driver.app).getFontSizeValue("font_size"));
         assertEquals(18, sp("The first showers of the season fell on the coast this morning."), 0.01);
         assertEquals(20, sp(MONSOON), 0.01);
