@@ -171,8 +171,8 @@ public final class NewsContentDetailDao_Impl implements NewsContentDetailDao {
                             .getColumnIndexOrThrow(_cursor, "news_content_detail_element_parent_id");
             final int _cursorIndexOfElementJSON =
                     CursorUtil.getColumnIndexOrThrow(_cursor, "news_content_detail_json");
-            // The result is always a list and never null; it is empty when no row matches. There
-            // Rows come back in ascending id order.
+            // The result is always a list and never null; it is empty when no row matches. Rows
+            // come back in ascending id order.
             final List<NewContentDetailElementModel> _result =
                     new ArrayList<NewContentDetailElementModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
